@@ -1,0 +1,15 @@
+package com.example.cbcenhancedshells;
+
+import com.example.cbcenhancedshells.shells.ShellHolderProjectile;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CBCESEntityTypes {
+	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, CBCEnhancedShells.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShellHolderProjectile>> SHELL_HOLDER = ENTITY_TYPES.register("shell_holder",
+		() -> EntityType.Builder.<ShellHolderProjectile>of(ShellHolderProjectile::new, MobCategory.MISC).build("shell_holder"));
+}

@@ -1,0 +1,13 @@
+package com.example.cbcenhancedshells;
+
+import com.example.cbcenhancedshells.shells.ShellHolderBlockEntity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class CBCESTickers {
+	public static <S extends BlockEntity> BlockEntityTicker<S> shellHolderTicker(BlockEntityType<S> type) {
+		return type == CBCESBlockEntities.SHELL_HOLDER_BLOCK.get() ? (level, pos, state, be) -> ((ShellHolderBlockEntity) be).tick() : null;
+	}
+}

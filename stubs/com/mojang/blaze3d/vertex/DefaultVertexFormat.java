@@ -1,0 +1,6 @@
+// Stand-in for Mojang's DefaultVertexFormat.
+package com.mojang.blaze3d.vertex;
+
+public interface DefaultVertexFormat {
+	VertexFormat POSITION_TEX_COLOR = new VertexFormat(), POSITION_COLOR = new VertexFormat();
+}

@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's DynamicOps.
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {}

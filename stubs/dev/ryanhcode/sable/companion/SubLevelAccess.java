@@ -1,0 +1,10 @@
+// Stand-in for Sable's sub-level view.
+package dev.ryanhcode.sable.companion;
+
+import dev.ryanhcode.sable.companion.math.*;
+import java.util.*;
+
+public interface SubLevelAccess {
+	UUID getUniqueId();
+	BoundingBox3dc boundingBox();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Sable's bounding box.
+package dev.ryanhcode.sable.companion.math;
+
+import net.minecraft.world.phys.*;
+
+public record BoundingBox3d(AABB toMojang) implements BoundingBox3dc {}

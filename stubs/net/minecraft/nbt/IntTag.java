@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IntTag.
+package net.minecraft.nbt;
+
+public record IntTag(int value) implements Tag {
+	public byte getId() { return TAG_INT; }
+}

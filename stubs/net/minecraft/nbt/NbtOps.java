@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NbtOps.
+package net.minecraft.nbt;
+
+import com.mojang.serialization.*;
+
+public final class NbtOps implements DynamicOps<Tag> {
+	public static final NbtOps INSTANCE = new NbtOps();
+}

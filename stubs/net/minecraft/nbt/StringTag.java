@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StringTag.
+package net.minecraft.nbt;
+
+public record StringTag(String value) implements Tag {
+	public byte getId() { return TAG_STRING; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's server.
+package net.minecraft.server;
+
+import java.util.*;
+
+public class MinecraftServer {
+	Queue<TickTask> tasks = new ArrayDeque<>();
+	int tickCount;
+
+	public int getTickCount() { return tickCount; }
+	public void tell(TickTask task) { tasks.add(task); }
+	public void runAllTasks() { while (!tasks.isEmpty()) tasks.poll().run(); tickCount++; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TickTask.
+package net.minecraft.server;
+
+public record TickTask(int getTick, Runnable task) implements Runnable {
+	public void run() { task.run(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ResourceProvider.
+package net.minecraft.server.packs.resources;
+
+import java.io.*;
+import net.minecraft.resources.*;
+
+public interface ResourceProvider {
+	InputStream open(ResourceLocation location) throws IOException;
+}

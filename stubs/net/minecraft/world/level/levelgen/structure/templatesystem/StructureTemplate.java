@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StructureTemplate.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
+
+public class StructureTemplate {
+	public record StructureBlockInfo(BlockPos pos, BlockState state, @Nullable CompoundTag nbt) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's ClientPlayerNetworkEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.*;
+
+public abstract class ClientPlayerNetworkEvent extends Event {
+	public static class LoggingOut extends ClientPlayerNetworkEvent {}
+}

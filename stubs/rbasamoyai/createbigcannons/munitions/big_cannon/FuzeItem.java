@@ -1,0 +1,8 @@
+// Stand-in for the cannon mod's fuze item.
+package rbasamoyai.createbigcannons.munitions.big_cannon;
+
+import net.minecraft.world.item.*;
+
+public class FuzeItem extends Item {
+	public FuzeItem(Properties properties) { super(properties); }
+}

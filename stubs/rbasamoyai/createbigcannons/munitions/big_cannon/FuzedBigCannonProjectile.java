@@ -1,0 +1,20 @@
+// Stand-in for the cannon mod's fuzed projectile: one with a fuze detonates on its tick.
+package rbasamoyai.createbigcannons.munitions.big_cannon;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import rbasamoyai.createbigcannons.munitions.big_cannon.config.*;
+
+public abstract class FuzedBigCannonProjectile extends AbstractBigCannonProjectile {
+	public ItemStack fuze = ItemStack.EMPTY;
+
+	protected FuzedBigCannonProjectile(EntityType<? extends FuzedBigCannonProjectile> type, Level level) { super(type, level); }
+	protected BigCannonFuzePropertiesComponent getFuzeProperties() { return null; }
+	protected void detonate(Position position) {}
+	public void tick() { super.tick(); if (!fuze.isEmpty()) { detonate(position()); discard(); } }
+	public void addAdditionalSaveData(CompoundTag tag) { tag.put("Fuze", fuze.saveOptional(null)); }
+	public void readAdditionalSaveData(CompoundTag tag) { fuze = ItemStack.parseOptional(null, tag.getCompound("Fuze")); }
+}

@@ -1,11 +1,9 @@
-// Stand-in for brigadier's CommandDispatcher: a node per word.
+// Brigadier stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 

@@ -1,9 +1,7 @@
-// Stand-in for DataFixerUpper's Codec, for NBT alone.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import java.util.*;
 import java.util.function.*;
-
 public interface Codec<A> {
 	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);

@@ -1,6 +1,4 @@
-// Stand-in for DataFixerUpper's DataResult: a value, or none on an error.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import java.util.*;
-
 public record DataResult<R>(Optional<R> resultOrPartial) {}

@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 public class MapCodec<A> {}

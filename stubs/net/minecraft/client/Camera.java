@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Camera.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.world.phys.*;
 import org.joml.Quaternionf;
-
 public class Camera {
 	private Vec3 position = Vec3.ZERO;
 	private Quaternionf rotation = new Quaternionf();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's GraphicsStatus.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public enum GraphicsStatus { FAST, FANCY, FABULOUS }

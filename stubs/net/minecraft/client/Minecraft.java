@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's client.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Options options = new Options();

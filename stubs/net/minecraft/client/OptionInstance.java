@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's OptionInstance.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class OptionInstance<T> {
 	private T value;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's video options.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class Options {
 	private OptionInstance<ParticleStatus> particles = new OptionInstance<>(ParticleStatus.ALL);
 	private OptionInstance<GraphicsStatus> graphicsMode = new OptionInstance<>(GraphicsStatus.FANCY);

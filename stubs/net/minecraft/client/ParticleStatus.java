@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ParticleStatus.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public enum ParticleStatus { ALL, DECREASED, MINIMAL }

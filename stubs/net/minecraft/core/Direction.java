@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Direction.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import org.joml.Vector3f;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's HolderLookup.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import com.mojang.serialization.*;
-
 public interface HolderLookup {
 	interface Provider {
 		Provider INSTANCE = new Provider() {};

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Position.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public interface Position {
 	double x();
 	double y();

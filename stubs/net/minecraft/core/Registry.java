@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Registry.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	Map<Object, Object> map = new HashMap<>();
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Vec3i.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public class Vec3i {
 	int x, y, z;
 

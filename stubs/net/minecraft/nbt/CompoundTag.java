@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag extends LinkedHashMap<String, Tag> implements Tag {
 	public byte getId() { return TAG_COMPOUND; }
 	public Set<String> getAllKeys() { return keySet(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ListTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public byte getId() { return TAG_LIST; }
 	public byte getElementType() { return isEmpty() ? 0 : get(0).getId(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's NbtOps.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import com.mojang.serialization.*;
-
 public final class NbtOps implements DynamicOps<Tag> {
 	public static final NbtOps INSTANCE = new NbtOps();
 }

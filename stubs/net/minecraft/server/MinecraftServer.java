@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's server.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
-
 public class MinecraftServer {
 	Queue<TickTask> tasks = new ArrayDeque<>();
 	int tickCount;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TickTask.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 public record TickTask(int getTick, Runnable task) implements Runnable {
 	public void run() { task.run(); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundSource.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource { MASTER, NEUTRAL }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemInteractionResult.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum ItemInteractionResult {
 	SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION, FAIL;
 

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's ModList.
+// NeoForge stand-in.
 package net.neoforged.fml;
-
 import java.util.*;
-
 public class ModList {
 	static final ModList INSTANCE = new ModList();
 	public Set<String> mods = new HashSet<>();

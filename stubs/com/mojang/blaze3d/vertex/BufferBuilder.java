@@ -1,6 +1,5 @@
-// Stand-in for Mojang's BufferBuilder: only counts its vertices.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class BufferBuilder implements VertexConsumer {
 	public int vertices;
 	public VertexConsumer addVertex(float x, float y, float z) { vertices++; return this; }

@@ -1,6 +1,5 @@
-// Stand-in for Mojang's ByteBufferBuilder.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class ByteBufferBuilder {
 	public ByteBufferBuilder(int capacity) {}
 }

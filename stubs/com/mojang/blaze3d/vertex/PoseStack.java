@@ -1,9 +1,7 @@
-// Stand-in for Mojang's PoseStack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.*;
-
 public class PoseStack {
 	public record Pose(Matrix4f pose) {}
 	private Deque<Pose> stack = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));

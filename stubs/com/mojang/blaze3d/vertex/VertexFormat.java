@@ -1,6 +1,5 @@
-// Stand-in for Mojang's VertexFormat.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class VertexFormat {
 	public enum Mode { QUADS }
 }

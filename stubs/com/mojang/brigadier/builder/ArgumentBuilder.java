@@ -1,10 +1,8 @@
-// Stand-in for brigadier's ArgumentBuilder: a command tree node, literal when it has no type.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import java.util.*;
-
 @SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public List<ArgumentBuilder<S, ?>> children = new ArrayList<>();

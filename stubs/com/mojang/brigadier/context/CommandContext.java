@@ -1,8 +1,6 @@
-// Stand-in for brigadier's CommandContext.
+// Brigadier stand-in.
 package com.mojang.brigadier.context;
-
 import java.util.*;
-
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 	public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Sable's companion API: sub-levels the host adds, each a ship-local plot moved into the world by an offset.
+// Sable stand-in.
 package dev.ryanhcode.sable.companion;
-
 import dev.ryanhcode.sable.companion.math.*;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class SableCompanion {
 	public static final SableCompanion INSTANCE = new SableCompanion();
 	public List<SubLevel> subLevels = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in for Sable's sub-level view.
+// Sable stand-in.
 package dev.ryanhcode.sable.companion;
-
 import dev.ryanhcode.sable.companion.math.*;
 import java.util.*;
-
 public interface SubLevelAccess {
 	UUID getUniqueId();
 	BoundingBox3dc boundingBox();

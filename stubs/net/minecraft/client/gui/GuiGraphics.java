@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
-
 public class GuiGraphics {
 	private int width, height;
 	public List<Fill> fills = new ArrayList<>();

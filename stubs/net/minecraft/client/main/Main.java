@@ -1,6 +1,5 @@
 // Stand-in for the game's launcher: loads the mods as NeoForge would, then runs typed chat commands, ticks and frames.
 package net.minecraft.client.main;
-
 import com.mojang.blaze3d.vertex.*;
 import com.mojang.brigadier.*;
 import java.io.*;
@@ -19,7 +18,6 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import org.joml.*;
-
 public class Main {
 	public static IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
@@ -75,7 +73,7 @@ public class Main {
 		Camera camera = new Camera();
 		camera.setPosition(player.getEyePosition());
 		camera.setRotation(angles.getYaw(), angles.getPitch());
-		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_PARTICLES, new PoseStack(), camera,
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(camera,
 			new Matrix4f().perspective(1.2f, 16 / 9f, 0.05f, 1024), new Matrix4f().rotationZ(angles.getRoll() * 0.01745f).rotate(camera.rotation().conjugate(new Quaternionf()))));
 		GuiGraphics gui = new GuiGraphics(480, 270);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
 	static BufferSource immediateWithBuffers(Map<RenderType, ByteBufferBuilder> fixed, ByteBufferBuilder shared) { return new BufferSource(); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RenderStateShard.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public abstract class RenderStateShard {
 	public static class ShaderStateShard extends RenderStateShard {
 		Supplier<ShaderInstance> shader;

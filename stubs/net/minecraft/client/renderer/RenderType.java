@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RenderType.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public class RenderType extends RenderStateShard {
 	public record Draw(RenderType type, ShaderInstance shader, int vertices) {}
 	public static final List<Draw> DRAWS = new ArrayList<>();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ShaderInstance.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import java.io.*;
 import java.util.regex.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.packs.resources.*;
-
 public class ShaderInstance {
 	private String name;
 	ShaderInstance(String name) { this.name = name; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DataComponentPatch.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-
 public class DataComponentPatch {
 	public static final DataComponentPatch EMPTY = new DataComponentPatch();
 }

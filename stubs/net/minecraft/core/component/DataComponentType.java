@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DataComponentType: a persistent one has a codec.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-
 import com.mojang.serialization.*;
-
 public class DataComponentType<T> {
 	Codec<T> codec;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.entity.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
-
 public final class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	MinecraftServer server;
 

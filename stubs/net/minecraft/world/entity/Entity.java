@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, look, saving and block picking.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -8,15 +7,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	UUID uuid = UUID.randomUUID();
 	public float xRot, yRot, eyeHeight;
 	public boolean removed, shiftKeyDown;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public void setPos(Vec3 pos) { position = pos; }

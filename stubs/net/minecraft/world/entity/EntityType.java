@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityType: a named entity factory.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 

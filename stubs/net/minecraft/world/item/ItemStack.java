@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and data components, saved by registry id.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.core.component.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-
 @SuppressWarnings("unchecked")
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);

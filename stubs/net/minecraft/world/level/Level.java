@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities kept in memory.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level implements LevelAccessor {
 	public boolean isClientSide;
 	public long dayTime = 6000;

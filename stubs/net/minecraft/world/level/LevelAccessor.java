@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 }

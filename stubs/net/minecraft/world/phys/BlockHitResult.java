@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
 	BlockPos pos;
 	boolean miss;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 	protected Vec3 location;
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Vec3.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 import org.joml.Vector3f;
-
 public class Vec3 implements Position {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public double x, y, z;

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's @EventBusSubscriber.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

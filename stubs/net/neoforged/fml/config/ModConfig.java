@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's ModConfig.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
-
 public class ModConfig {
 	public enum Type { COMMON, CLIENT, SERVER, STARTUP }
 }

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's ModConfigSpec.
+// NeoForge stand-in: config values held in memory.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
 	public static class Builder {
-		public BooleanValue define(String path, boolean value) { return new BooleanValue(value); }
-		public DoubleValue defineInRange(String path, double value, double min, double max) { return new DoubleValue(value); }
-		public IntValue defineInRange(String path, int value, int min, int max) { return new IntValue(value); }
+		public ConfigValue<Boolean> define(String path, boolean value) { return new ConfigValue<>(value); }
+		public ConfigValue<Double> defineInRange(String path, double value, double min, double max) { return new ConfigValue<>(value); }
+		public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) { return new ConfigValue<>(value); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
 
@@ -15,8 +15,4 @@ public class ModConfigSpec {
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(Boolean v) { super(v); } }
-	public static class DoubleValue extends ConfigValue<Double> { DoubleValue(Double v) { super(v); } }
-	public static class IntValue extends ConfigValue<Integer> { IntValue(Integer v) { super(v); } }
 }

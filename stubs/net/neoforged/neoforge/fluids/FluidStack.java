@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's FluidStack.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
-
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.material.*;
-
 public record FluidStack(Fluid getFluid, int getAmount) {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
 

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-
 public class ItemStackHandler {
 	ItemStack[] stacks;
 

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
 	Registry<T> registry;

@@ -1,13 +1,11 @@
-// Stand-in for the cannon mod's big cannon projectile: moves by its motion each tick.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import rbasamoyai.createbigcannons.munitions.big_cannon.config.*;
 import rbasamoyai.createbigcannons.munitions.config.components.*;
-
 public abstract class AbstractBigCannonProjectile extends Entity {
 	protected AbstractBigCannonProjectile(EntityType<? extends AbstractBigCannonProjectile> type, Level level) { super(type, level); }
 	public void setOrientation(Vec3 dir) { yRot = (float) Math.toDegrees(Math.atan2(-dir.x, dir.z)); xRot = (float) Math.toDegrees(Math.asin(-dir.y)); }

@@ -1,8 +1,6 @@
-// Stand-in for the cannon mod's projectile renderer.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
-
 import net.minecraft.client.renderer.entity.*;
-
 public class BigCannonProjectileRenderer<T extends AbstractBigCannonProjectile> extends EntityRenderer<T> {
 	public BigCannonProjectileRenderer(EntityRendererProvider.Context context) {}
 }

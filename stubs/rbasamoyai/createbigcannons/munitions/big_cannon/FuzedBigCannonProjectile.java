@@ -1,13 +1,11 @@
-// Stand-in for the cannon mod's fuzed projectile: one with a fuze detonates on its tick.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import rbasamoyai.createbigcannons.munitions.big_cannon.config.*;
-
 public abstract class FuzedBigCannonProjectile extends AbstractBigCannonProjectile {
 	public ItemStack fuze = ItemStack.EMPTY;
 

@@ -1,13 +1,11 @@
-// Stand-in for the cannon mod's fuzed block entity: holds and saves a fuze.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
-
 import com.simibubi.create.foundation.blockEntity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class FuzedBlockEntity extends SmartBlockEntity {
 	ItemStack fuze = ItemStack.EMPTY;
 

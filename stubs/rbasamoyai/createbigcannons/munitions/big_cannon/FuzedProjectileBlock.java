@@ -1,6 +1,5 @@
-// Stand-in for the cannon mod's fuzed projectile block: hands the fuze from the item or block entity to the projectile.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import rbasamoyai.createbigcannons.index.*;
-
 public abstract class FuzedProjectileBlock<T extends FuzedBlockEntity, E extends FuzedBigCannonProjectile> extends ProjectileBlock<E> implements EntityBlock {
 	protected FuzedProjectileBlock(Properties properties) { super(properties); }
 	public abstract Class<T> getBlockEntityClass();

@@ -1,6 +1,5 @@
-// Stand-in for the cannon mod's projectile block: a one-block munition built as its entity type.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureBlockInfo;
-
 public abstract class ProjectileBlock<T extends AbstractBigCannonProjectile> extends DirectionalBlock {
 	protected ProjectileBlock(Properties properties) { super(properties); }
 	public abstract EntityType<? extends T> getAssociatedEntityType();

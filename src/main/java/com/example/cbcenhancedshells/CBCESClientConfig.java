@@ -4,9 +4,9 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public final class CBCESClientConfig {
     private static final ModConfigSpec.Builder B = new ModConfigSpec.Builder();
-    public static final ModConfigSpec.BooleanValue ENABLED = B.define("enabled", true);
-    public static final ModConfigSpec.DoubleValue QUALITY = B.defineInRange("quality", 1.0, 0.1, 2.0);
-    public static final ModConfigSpec.IntValue MAX_CLOUDS = B.defineInRange("maxClouds", 4, 0, 32);
+    public static final ModConfigSpec.ConfigValue<Boolean> ENABLED = B.define("enabled", true);
+    public static final ModConfigSpec.ConfigValue<Double> QUALITY = B.defineInRange("quality", 1.0, 0.1, 2.0);
+    public static final ModConfigSpec.ConfigValue<Integer> MAX_CLOUDS = B.defineInRange("maxClouds", 4, 0, 32);
     public static final ModConfigSpec SPEC = B.build();
 
     public static boolean enabled() { return ENABLED.get(); }

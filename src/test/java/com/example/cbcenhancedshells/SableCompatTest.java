@@ -14,7 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
-import rbasamoyai.createbigcannons.CreateBigCannons;
+import rbasamoyai.createbigcannons.munitions.big_cannon.FuzeItem;
+import rbasamoyai.createbigcannons.munitions.big_cannon.fluid_shell.FluidShellBlock;
 
 class SableCompatTest {
 	ServerLevel level = new ServerLevel(new MinecraftServer());
@@ -31,22 +32,21 @@ class SableCompatTest {
 
 	@Test
 	void queriesAnswerFromTheShips() {
-		assertEquals(ship, SableCompat.shipAt(level, new Vec3(1008, 8, 1008)));
+		Player rider = new Player(level);
+		rider.setPos(new Vec3(4, 60, 4));
+		assertEquals(List.of(ship, 58.0, 8.0, ship), List.of(SableCompat.shipAt(level, new Vec3(1008, 8, 1008)), SableCompat.toWorld(level, new Vec3(1008, 8, 1008)).y,
+			SableCompat.toWorld(level, new Vec3(8, 8, 8)).y, SableCompat.shipOf(rider)));
 		assertNull(SableCompat.shipAt(level, new Vec3(8, 8, 8)));
-		assertEquals(List.of(58.0, 8.0), List.of(SableCompat.toWorld(level, new Vec3(1008, 8, 1008)).y, SableCompat.toWorld(level, new Vec3(8, 8, 8)).y));
 		assertEquals(List.of(new SableCompat.Ship(ship, world)), SableCompat.shipsIn(level, new AABB(-4, 40, -4, 1, 51, 1)));
 		assertEquals(world, SableCompat.shipBounds(level, ship, new Vec3(-5, 45, -5), 8));
 		assertNull(SableCompat.shipBounds(level, ship, new Vec3(-20, 45, -20), 8));
-		Player rider = new Player(level);
-		rider.setPos(new Vec3(4, 60, 4));
-		assertEquals(ship, SableCompat.shipOf(rider));
 	}
 
 	@Test
 	void aDetonationOnAShipDuringAStepReleasesWhenTheServerRunsItsTasks() {
 		ShellHolderProjectile projectile = CBCESEntityTypes.SHELL_HOLDER.get().create(level);
-		projectile.setLoadedShells(List.of(new ItemStack(CreateBigCannons.FLUID_SHELL_ITEM.get())));
-		projectile.fuze = new ItemStack(CreateBigCannons.IMPACT_FUZE.get());
+		projectile.setLoadedShells(List.of(new ItemStack(FluidShellBlock.ITEM)));
+		projectile.fuze = new ItemStack(FuzeItem.IMPACT_FUZE);
 		projectile.setPos(new Vec3(1008, 8, 1007));
 		projectile.setDeltaMovement(new Vec3(0, 0, 1));
 		new SubLevelPhysicsSystem().step(projectile::tick);

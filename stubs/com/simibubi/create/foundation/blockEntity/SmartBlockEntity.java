@@ -1,11 +1,9 @@
-// Stand-in for Create's SmartBlockEntity.
+// Create stand-in.
 package com.simibubi.create.foundation.blockEntity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class SmartBlockEntity extends BlockEntity {
 	public SmartBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected void write(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {}

@@ -1,6 +1,4 @@
-// Stand-in for Sable's bounding box.
+// Sable stand-in.
 package dev.ryanhcode.sable.companion.math;
-
 import net.minecraft.world.phys.*;
-
 public record BoundingBox3d(AABB toMojang) implements BoundingBox3dc {}

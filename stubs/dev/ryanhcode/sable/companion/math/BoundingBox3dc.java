@@ -1,8 +1,6 @@
-// Stand-in for Sable's read-only bounding box.
+// Sable stand-in.
 package dev.ryanhcode.sable.companion.math;
-
 import net.minecraft.world.phys.*;
-
 public interface BoundingBox3dc {
 	AABB toMojang();
 }

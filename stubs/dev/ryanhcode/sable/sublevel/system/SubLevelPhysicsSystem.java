@@ -1,6 +1,5 @@
-// Stand-in for Sable's physics system.
+// Sable stand-in.
 package dev.ryanhcode.sable.sublevel.system;
-
 public class SubLevelPhysicsSystem {
 	static SubLevelPhysicsSystem stepping;
 

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ItemRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import org.joml.Matrix4f;
-
 public class ItemRenderer {
 	public List<Rendered> rendered = new ArrayList<>();
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ResourceProvider.
+// Minecraft stand-in.
 package net.minecraft.server.packs.resources;
-
 import java.io.*;
 import net.minecraft.resources.*;
-
 public interface ResourceProvider {
 	InputStream open(ResourceLocation location) throws IOException;
 }

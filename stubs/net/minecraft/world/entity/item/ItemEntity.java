@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack with a pickup delay and a target.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
 	public ItemStack item;
 	public int pickupDelay = 40;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Abilities.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean instabuild;
 }

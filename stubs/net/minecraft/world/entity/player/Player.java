@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Player: abilities, a 36-slot inventory and dropping.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Player extends Entity {
 	Abilities abilities = new Abilities();
 	public List<ItemStack> inventory = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemContainerContents: slots of stacks, coded as a list of {slot, item}.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-
 public record ItemContainerContents(List<ItemStack> items) {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	public static final Codec<ItemContainerContents> CODEC = Codec.of(ListTag.class, contents -> {

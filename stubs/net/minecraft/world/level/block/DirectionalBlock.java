@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's DirectionalBlock: FACING in the default state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class DirectionalBlock extends Block {
 	public static final Property<Direction> FACING = BlockStateProperties.FACING;
 

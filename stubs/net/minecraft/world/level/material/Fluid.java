@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Fluid.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 public class Fluid {}

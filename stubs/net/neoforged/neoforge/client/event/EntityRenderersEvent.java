@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's EntityRenderersEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public Map<Object, Object> providers = new HashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's RegisterClientCommandsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterClientCommandsEvent extends Event {
 	CommandDispatcher<CommandSourceStack> dispatcher;
 

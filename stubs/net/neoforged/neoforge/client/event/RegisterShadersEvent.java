@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's RegisterShadersEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.server.packs.resources.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterShadersEvent extends Event {
 	ResourceProvider resources;
 

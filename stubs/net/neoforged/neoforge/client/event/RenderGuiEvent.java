@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
-
 public abstract class RenderGuiEvent extends Event {
 	GuiGraphics gui;
 

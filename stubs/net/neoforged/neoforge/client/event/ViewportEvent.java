@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's ViewportEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.neoforged.bus.api.*;
-
 public abstract class ViewportEvent extends Event {
 	public static class ComputeCameraAngles extends ViewportEvent {
 		float yaw, pitch, roll;

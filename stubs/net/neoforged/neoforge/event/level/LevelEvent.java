@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's LevelEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.level;
-
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public abstract class LevelEvent extends Event {
 	LevelAccessor level;
 

@@ -1,4 +1,3 @@
-// Stand-in for the cannon mod's fuze properties.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.config;
-
 public record BigCannonFuzePropertiesComponent(boolean baseFuze) {}

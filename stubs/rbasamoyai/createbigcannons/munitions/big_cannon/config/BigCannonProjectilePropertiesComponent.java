@@ -1,4 +1,3 @@
-// Stand-in for the cannon mod's big cannon projectile properties.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.config;
-
 public record BigCannonProjectilePropertiesComponent(double durabilityMass) {}

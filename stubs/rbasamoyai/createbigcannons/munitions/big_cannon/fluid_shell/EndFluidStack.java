@@ -1,7 +1,5 @@
-// Stand-in for the cannon mod's fluid stack record.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.fluid_shell;
-
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.material.*;
-
 public record EndFluidStack(Fluid fluid, int amount, DataComponentPatch components) {}

@@ -1,13 +1,17 @@
-// Stand-in for the cannon mod's fluid shell block.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.fluid_shell;
-
 import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import rbasamoyai.createbigcannons.*;
+import net.minecraft.world.item.*;
 import rbasamoyai.createbigcannons.munitions.big_cannon.*;
-
 public class FluidShellBlock extends ProjectileBlock<FluidShellProjectile> {
-	public FluidShellBlock(Properties properties) { super(properties); }
-	protected MapCodec<FluidShellBlock> codec() { return simpleCodec(FluidShellBlock::new); }
-	public EntityType<FluidShellProjectile> getAssociatedEntityType() { return CreateBigCannons.FLUID_SHELL_PROJECTILE.get(); }
+	public static final BlockItem ITEM = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("createbigcannons:fluid_shell"), new BlockItem(new FluidShellBlock(), null));
+	static final EntityType<FluidShellProjectile> TYPE = new EntityType<>(FluidShellProjectile::new);
+
+	FluidShellBlock() { super(null); }
+	protected MapCodec<FluidShellBlock> codec() { return null; }
+	public EntityType<FluidShellProjectile> getAssociatedEntityType() { return TYPE; }
 }

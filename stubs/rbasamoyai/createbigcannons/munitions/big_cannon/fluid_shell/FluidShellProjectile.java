@@ -1,14 +1,12 @@
-// Stand-in for the cannon mod's fluid shell projectile.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.fluid_shell;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import rbasamoyai.createbigcannons.munitions.big_cannon.*;
-
 public class FluidShellProjectile extends FuzedBigCannonProjectile {
 	EndFluidStack fluidStack;
 
-	public FluidShellProjectile(EntityType<? extends FluidShellProjectile> type, Level level) { super(type, level); }
+	public FluidShellProjectile(EntityType<FluidShellProjectile> type, Level level) { super(type, level); }
 	public void setFluidStack(EndFluidStack fluidStack) { this.fluidStack = fluidStack; }
 	public EndFluidStack getFluidStack() { return fluidStack; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the cannon mod's shrapnel shell properties.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.shrapnel;
-
 import rbasamoyai.createbigcannons.munitions.big_cannon.config.*;
 import rbasamoyai.createbigcannons.munitions.config.components.*;
-
 public record ShrapnelShellProperties(BigCannonProjectilePropertiesComponent bigCannonProperties, EntityDamagePropertiesComponent damage,
 									  BallisticPropertiesComponent ballistics, BigCannonFuzePropertiesComponent fuze, Burst shrapnelBurst) {
 	public static final ShrapnelShellProperties DEFAULT = new ShrapnelShellProperties(new BigCannonProjectilePropertiesComponent(1),

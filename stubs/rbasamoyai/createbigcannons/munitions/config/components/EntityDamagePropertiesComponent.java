@@ -1,4 +1,3 @@
-// Stand-in for the cannon mod's entity damage properties.
+// Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.config.components;
-
 public record EntityDamagePropertiesComponent(float entityDamage) {}

@@ -15,23 +15,20 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class MissileRackHeadBlock extends DirectionalBlock implements EntityBlock {
-	private static final MapCodec<MissileRackHeadBlock> CODEC = simpleCodec(MissileRackHeadBlock::new);
-
 	public MissileRackHeadBlock(Properties properties) {
 		super(properties);
 	}
 
 	@Override
-	protected MapCodec<? extends DirectionalBlock> codec() {
-		return CODEC;
+	protected MapCodec<MissileRackHeadBlock> codec() {
+		return simpleCodec(MissileRackHeadBlock::new);
 	}
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		// The tubes face away from the player, where the player looks.
+		// The tubes face away from the player.
 		return defaultBlockState().setValue(FACING, context.getNearestLookingDirection());
 	}
 
@@ -41,17 +38,15 @@ public class MissileRackHeadBlock extends DirectionalBlock implements EntityBloc
 	}
 
 	@Override
-	protected ItemInteractionResult useItemOn(ItemStack itemStack, BlockState state, Level level, BlockPos pos,
-											  Player player, InteractionHand hand, BlockHitResult hit) {
-		if (!(itemStack.getItem() instanceof SmallMissileItem missile)
-			|| !(level.getBlockEntity(pos) instanceof MissileRackBlockEntity rack)) {
+	public ItemInteractionResult useItemOn(ItemStack itemStack, BlockState state, Level level, BlockPos pos, Player player,
+										   InteractionHand hand, BlockHitResult hit) {
+		if (!(itemStack.getItem() instanceof SmallMissileItem missile) || !(level.getBlockEntity(pos) instanceof MissileRackBlockEntity rack)) {
 			return super.useItemOn(itemStack, state, level, pos, player, hand, hit);
 		}
-		ItemStackHandler inventory = rack.inventory();
-		// A rack holds one family at a time: light parts in slots 0..15, heavy ones (4 tubes each) in 0..3.
+		// One family at a time: light parts go in slots 0..15, heavy ones (4 tubes each) in 0..3.
 		int free = -1;
 		for (int slot = 15; slot >= 0; slot--) {
-			ItemStack loaded = inventory.getStackInSlot(slot);
+			ItemStack loaded = rack.inventory().getStackInSlot(slot);
 			if (loaded.isEmpty() && slot < 16 / missile.family().tubes()) free = slot;
 			if (!loaded.isEmpty() && ((SmallMissileItem) loaded.getItem()).family() != missile.family()) return ItemInteractionResult.FAIL;
 		}
@@ -59,7 +54,7 @@ public class MissileRackHeadBlock extends DirectionalBlock implements EntityBloc
 		if (!level.isClientSide) {
 			ItemStack toInsert = player.getAbilities().instabuild ? itemStack.copy() : itemStack.split(1);
 			toInsert.setCount(1);
-			inventory.setStackInSlot(free, toInsert);
+			rack.inventory().setStackInSlot(free, toInsert);
 			rack.notifyUpdate();
 		}
 		return ItemInteractionResult.sidedSuccess(level.isClientSide);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BlockEntity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BlockEntity {
 	BlockPos pos;
 	BlockState state;

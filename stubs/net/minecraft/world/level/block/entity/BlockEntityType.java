@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<T> factory) {
 	public T create(BlockPos pos, BlockState state) { return factory.create(this, pos, state); }
 

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's FluidTank.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability.templates;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
-
 public class FluidTank {
 	int capacity;
 	FluidStack fluid = FluidStack.EMPTY;

@@ -1,6 +1,5 @@
 package com.example.cbcenhancedshells.client.fx;
 
-import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,13 +16,10 @@ public final class CameraShake {
 
     public static void clear() { strength = 0f; }
 
-    private static float jitter() { return strength * (float) (Math.random() * 2 - 1); }
-
     @SubscribeEvent
     public static void onCameraAngles(ViewportEvent.ComputeCameraAngles event) {
-        if (strength <= 0f || Minecraft.getInstance().isPaused()) return;
-        event.setYaw(event.getYaw() + jitter());
-        event.setPitch(event.getPitch() + jitter());
-        event.setRoll(event.getRoll() + jitter() / 2);
+        event.setYaw(event.getYaw() + strength * (float) (Math.random() * 2 - 1));
+        event.setPitch(event.getPitch() + strength * (float) (Math.random() * 2 - 1));
+        event.setRoll(event.getRoll() + strength * (float) (Math.random() - 0.5));
     }
 }

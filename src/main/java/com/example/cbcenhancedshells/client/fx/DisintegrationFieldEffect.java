@@ -7,12 +7,10 @@ public class DisintegrationFieldEffect extends FxEffect {
     @Override
     public void render(FxContext ctx) {
         float t = progress(ctx), r = size * t;
-        int n = count(ctx, 32);
-        for (int i = 0; i < n; i++) {
-            // Fibonacci sphere: even points from pole to pole.
+        for (int i = 0, n = count(ctx, 32); i < n; i++) {
+            // Fibonacci sphere: points spread evenly from pole to pole.
             double cy = 1 - 2 * (i + 0.5) / n, ring = Math.sqrt(1 - cy * cy) * r, a = i * 2.4;
-            ctx.billboard(FxRenderTypes.additiveTex(FxRenderTypes.TEX_FIRE), x + Math.cos(a) * ring, y + cy * r,
-                    z + Math.sin(a) * ring, size * 0.06f, argb(1f - t, 0xFF7744));
+            ctx.billboard(FxRenderTypes.additiveTex(FxRenderTypes.TEX_FIRE), x + Math.cos(a) * ring, y + cy * r, z + Math.sin(a) * ring, size * 0.06f, argb(1f - t, 0xFF7744));
         }
     }
 }

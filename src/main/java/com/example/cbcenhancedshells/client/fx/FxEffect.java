@@ -4,7 +4,7 @@ package com.example.cbcenhancedshells.client.fx;
 public abstract class FxEffect {
     protected final double x, y, z;
     protected final int lifetime;
-    protected final float size; // overall scale in blocks
+    protected final float size;
     protected int age;
 
     protected FxEffect(double x, double y, double z, int lifetime, float size) {
@@ -15,11 +15,10 @@ public abstract class FxEffect {
 
     public abstract void render(FxContext ctx);
 
+    // 0 to 1 over the lifetime.
     protected float progress(FxContext ctx) { return Math.min(1f, (age + ctx.partialTick()) / lifetime); }
 
-    // Falls from 1 to 0 over the last quarter.
-    protected float fade(FxContext ctx) { return Math.min(1f, (1f - progress(ctx)) * 4f); }
-
+    // How many puffs to draw, scaled by the FX quality.
     protected static int count(FxContext ctx, int n) { return Math.max(1, Math.round(n * ctx.quality())); }
 
     protected static int argb(float alpha, int rgb) { return (int) (Math.max(0f, Math.min(1f, alpha)) * 255f) << 24 | rgb; }

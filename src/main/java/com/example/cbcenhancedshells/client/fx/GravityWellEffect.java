@@ -6,15 +6,12 @@ public class GravityWellEffect extends FxEffect {
 
     @Override
     public void render(FxContext ctx) {
-        float fade = fade(ctx);
-        ctx.billboard(FxRenderTypes.TRANSLUCENT, x, y, z, size * 0.6f, argb(fade * 0.9f, 0x080010));
-        int n = count(ctx, 16);
-        for (int i = 0; i < n; i++) {
-            // Each puff falls from the rim (f = 0) to the centre every 40 ticks, turning as it goes.
+        ctx.billboard(FxRenderTypes.TRANSLUCENT, x, y, z, size * 0.6f, argb(1f - progress(ctx), 0x080010));
+        for (int i = 0, n = count(ctx, 16); i < n; i++) {
+            // Each puff falls from the rim to the centre every 40 ticks, turning as it goes.
             float f = (ctx.time() / 40f + (float) i / n) % 1f;
             double a = i * 2.4 + f * 6, d = size * 2f * (1f - f);
-            ctx.billboard(FxRenderTypes.softTex(FxRenderTypes.TEX_SMOKE), x + Math.cos(a) * d, y, z + Math.sin(a) * d,
-                    size * 0.3f, argb(fade * 0.6f, 0x553366));
+            ctx.billboard(FxRenderTypes.softTex(FxRenderTypes.TEX_SMOKE), x + Math.cos(a) * d, y, z + Math.sin(a) * d, size * 0.3f, argb(0.6f, 0x553366));
         }
     }
 }

@@ -6,8 +6,8 @@ public class PlasmaStarEffect extends FxEffect {
 
     @Override
     public void render(FxContext ctx) {
-        float fade = fade(ctx), s = size * (1f + 0.15f * (float) Math.sin(ctx.time() * 0.6f));
-        ctx.billboard(FxRenderTypes.additiveTex(FxRenderTypes.TEX_GLOW), x, y, z, s, argb(fade, 0xBBDDFF));
-        ctx.billboard(FxRenderTypes.ADDITIVE, x, y, z, s * 2.5f, argb(fade * 0.3f, 0x3366FF));
+        float s = size * (1f + 0.15f * (float) Math.sin(ctx.time() * 0.6f)), alpha = 1f - progress(ctx);
+        ctx.billboard(FxRenderTypes.additiveTex(FxRenderTypes.TEX_GLOW), x, y, z, s, argb(alpha, 0xBBDDFF));
+        ctx.billboard(FxRenderTypes.ADDITIVE, x, y, z, s * 2.5f, argb(alpha * 0.3f, 0x3366FF));
     }
 }

@@ -1,6 +1,5 @@
 package com.example.cbcenhancedshells.client.fx;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,15 +10,15 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public final class ScreenFlash {
     private static float alpha;
 
-    public static void flash(float strength) { alpha = Math.min(1f, Math.max(alpha, strength)); }
+    public static void flash(float strength) { alpha = Math.max(alpha, strength); }
 
-    public static void tick() { alpha = alpha < 0.01f ? 0f : alpha * 0.85f; }
+    public static void tick() { alpha *= 0.85f; }
 
     public static void clear() { alpha = 0f; }
 
     @SubscribeEvent
     public static void onRenderGui(RenderGuiEvent.Post event) {
-        GuiGraphics gg = event.getGuiGraphics();
-        if (alpha * 255f >= 1f) gg.fill(0, 0, gg.guiWidth(), gg.guiHeight(), (int) (alpha * 255f) << 24 | 0xFFFFFF);
+        var gg = event.getGuiGraphics();
+        if (alpha > 0.004f) gg.fill(0, 0, gg.guiWidth(), gg.guiHeight(), (int) (alpha * 255f) << 24 | 0xFFFFFF);
     }
 }

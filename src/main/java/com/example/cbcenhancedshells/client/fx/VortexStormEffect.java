@@ -6,15 +6,11 @@ public class VortexStormEffect extends FxEffect {
 
     @Override
     public void render(FxContext ctx) {
-        int argb = argb(fade(ctx) * 0.7f, 0x9A9AA0), rings = count(ctx, 8);
-        for (int ring = 0; ring < rings; ring++) {
-            float h = (float) ring / rings, r = size * (0.3f + h);
-            for (int k = 0; k < 6; k++) {
-                // Lower rings turn faster.
-                double a = ctx.time() * 0.3 * (1.5 - h) + k * Math.PI / 3 + ring;
-                ctx.billboard(FxRenderTypes.softTex(FxRenderTypes.TEX_SMOKE_NEAR), x + Math.cos(a) * r, y + h * size * 3f,
-                        z + Math.sin(a) * r, size * 0.4f, argb);
-            }
+        for (int i = 0, n = count(ctx, 48); i < n; i++) {
+            float h = (float) i / n;
+            double a = ctx.time() * 0.3 + i * 2.4, r = size * (0.3f + h);
+            ctx.billboard(FxRenderTypes.softTex(FxRenderTypes.TEX_SMOKE_NEAR), x + Math.cos(a) * r, y + h * size * 3f, z + Math.sin(a) * r,
+                    size * 0.4f, argb(0.7f - 0.7f * progress(ctx), 0x9A9AA0));
         }
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's block state Property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record Property<T extends Comparable<T>>(String name) {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
-
 public class StructureTemplate {
 	public record StructureBlockInfo(BlockPos pos, BlockState state, @Nullable CompoundTag nbt) {}
 }

@@ -9,6 +9,4 @@ public enum Direction {
 	Direction(int x, int y, int z) { normal = new Vec3i(x, y, z); }
 	public Vec3i getNormal() { return normal; }
 	public Vector3f step() { return new Vector3f(normal.x, normal.y, normal.z); }
-	public static Direction getNearest(double x, double y, double z) { Direction best = NORTH; for (Direction d : values()) if (d.dot(x, y, z) > best.dot(x, y, z)) best = d; return best; }
-	double dot(double x, double y, double z) { return normal.x * x + normal.y * y + normal.z * z; }
 }

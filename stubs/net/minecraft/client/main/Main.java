@@ -6,7 +6,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
@@ -49,7 +48,7 @@ public class Main {
 		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList()) System.out.print(run(line));
 	}
 
-	// A typed line, 20 ticks and a frame: gives the new chat lines, the draws and the GUI fills.
+	// A typed line, 20 ticks and a frame: gives the new chat lines and the draws.
 	public static String run(String line) {
 		var chat = Minecraft.getInstance().player.messages;
 		int seen = chat.size();
@@ -60,23 +59,18 @@ public class Main {
 			out += e.getMessage() + "\n";
 		}
 		for (int i = 0; i < 20; i++) NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-		GuiGraphics gui = frame();
+		frame();
 		for (var message : chat.subList(seen, chat.size())) out += "[chat] " + message.getString() + "\n";
-		return out + "[draws] " + RenderType.DRAWS + "\n[gui] " + gui.fills + "\n";
+		return out + "[draws] " + RenderType.DRAWS + "\n";
 	}
 
-	// A frame from the player's eyes: camera angles, the level at AFTER_PARTICLES, then the GUI.
-	public static GuiGraphics frame() {
+	// A frame from the player's eyes: the level at AFTER_PARTICLES.
+	public static void frame() {
 		LocalPlayer player = Minecraft.getInstance().player;
 		RenderType.DRAWS.clear();
-		var angles = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(player.yRot, player.xRot));
 		Camera camera = new Camera();
 		camera.setPosition(player.getEyePosition());
-		camera.setRotation(angles.getYaw(), angles.getPitch());
-		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(camera,
-			new Matrix4f().perspective(1.2f, 16 / 9f, 0.05f, 1024), new Matrix4f().rotationZ(angles.getRoll() * 0.01745f).rotate(camera.rotation().conjugate(new Quaternionf()))));
-		GuiGraphics gui = new GuiGraphics(480, 270);
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
-		return gui;
+		camera.setRotation(player.yRot, player.xRot);
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(camera, new Matrix4f().perspective(1.2f, 16 / 9f, 0.05f, 1024), new Matrix4f().rotation(camera.rotation().conjugate(new Quaternionf()))));
 	}
 }

@@ -26,15 +26,9 @@ public abstract class Entity {
 	public Vec3 getEyePosition() { return position.add(0, eyeHeight, 0); }
 	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), y = Math.toRadians(yRot); return new Vec3(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
 
-	// Steps along the look vector until it meets a block.
-	public HitResult pick(double distance, float partialTick, boolean hitFluids) {
-		Vec3 p = getEyePosition();
-		for (double d = 0; d < distance && level.getBlockState(BlockPos.containing(p.x, p.y, p.z)) == null; d += 0.05) p = p.add(getLookAngle().scale(0.05));
-		return new BlockHitResult(p, BlockPos.containing(p.x, p.y, p.z), level.getBlockState(BlockPos.containing(p.x, p.y, p.z)) == null);
-	}
+	// The stand-in level has no blocks, so a pick always misses at the end of its reach.
+	public HitResult pick(double distance, float partialTick, boolean hitFluids) { return new BlockHitResult(getEyePosition().add(getLookAngle().scale(distance)), null, true); }
 
-	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
-	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 	protected void readAdditionalSaveData(CompoundTag tag) {}
 }

@@ -1,7 +1,6 @@
 // Cannon mod stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -13,6 +12,4 @@ public abstract class FuzedBigCannonProjectile extends AbstractBigCannonProjecti
 	protected BigCannonFuzePropertiesComponent getFuzeProperties() { return null; }
 	protected void detonate(Position position) {}
 	public void tick() { super.tick(); if (!fuze.isEmpty()) { detonate(position()); discard(); } }
-	public void addAdditionalSaveData(CompoundTag tag) { tag.put("Fuze", fuze.saveOptional(null)); }
-	public void readAdditionalSaveData(CompoundTag tag) { fuze = ItemStack.parseOptional(null, tag.getCompound("Fuze")); }
 }

@@ -1,8 +1,5 @@
-// Sable stand-in.
+// Sable stand-in: no physics steps are run.
 package dev.ryanhcode.sable.sublevel.system;
 public class SubLevelPhysicsSystem {
-	static SubLevelPhysicsSystem stepping;
-
-	public static SubLevelPhysicsSystem getCurrentlySteppingSystem() { return stepping; }
-	public void step(Runnable work) { stepping = this; work.run(); stepping = null; }
+	public static SubLevelPhysicsSystem getCurrentlySteppingSystem() { return null; }
 }

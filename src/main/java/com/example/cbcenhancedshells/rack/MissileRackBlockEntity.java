@@ -3,15 +3,11 @@ package com.example.cbcenhancedshells.rack;
 import com.simibubi.create.foundation.blockEntity.SmartBlockEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * The rack's 16 tubes; a heavy part takes the slot of its 2x2 group (0..3).
- */
+// The rack's 16 tubes; a heavy part takes the slot of its 2x2 group (0..3).
 public class MissileRackBlockEntity extends SmartBlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(16);
 
@@ -21,15 +17,5 @@ public class MissileRackBlockEntity extends SmartBlockEntity {
 
 	public ItemStackHandler inventory() {
 		return inventory;
-	}
-
-	@Override
-	protected void write(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {
-		tag.put("Inventory", inventory.serializeNBT(registries));
-	}
-
-	@Override
-	protected void read(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {
-		inventory.deserializeNBT(registries, tag.getCompound("Inventory"));
 	}
 }

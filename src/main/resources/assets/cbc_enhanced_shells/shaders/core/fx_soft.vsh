@@ -1,12 +1,10 @@
 #version 150
-
 in vec3 Position;
 in vec2 UV0;
 in vec4 Color;
 uniform mat4 ModelViewMat, ProjMat;
 out vec2 texCoord0;
 out vec4 vertexColor;
-
 void main() {
 	gl_Position = ProjMat * ModelViewMat * vec4(Position, 1);
 	texCoord0 = UV0;

@@ -1,5 +1,4 @@
 #version 150
-
 in vec3 Position;
 in vec2 UV0;
 in vec4 Color;
@@ -7,7 +6,6 @@ uniform mat4 ModelViewMat, ProjMat;
 out vec2 texCoord0;
 out vec4 vertexColor;
 out float vertexDistance;
-
 void main() {
 	vec4 viewPos = ModelViewMat * vec4(Position, 1);
 	gl_Position = ProjMat * viewPos;

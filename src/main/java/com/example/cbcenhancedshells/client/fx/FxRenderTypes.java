@@ -14,27 +14,22 @@ public final class FxRenderTypes extends RenderType {
     private FxRenderTypes() { super("", null, null, 0, false, false, null, null); }
 
     private static final Map<String, RenderType> CACHE = new HashMap<>();
-    public static final ResourceLocation TEX_FIRE = tex("fire"), TEX_SMOKE = tex("smoke"),
-            TEX_SMOKE_NEAR = tex("smoke_near"), TEX_GLOW = tex("glow");
+    public static final ResourceLocation TEX_FIRE = tex("fire"), TEX_SMOKE = tex("smoke"), TEX_SMOKE_NEAR = tex("smoke_near"), TEX_GLOW = tex("glow");
     public static final RenderType TRANSLUCENT = build("translucent", null, POSITION_COLOR_SHADER, TRANSLUCENT_TRANSPARENCY),
             ADDITIVE = build("additive", null, POSITION_COLOR_SHADER, ADDITIVE_TRANSPARENCY);
-    private static final ShaderStateShard SOFT_FOG = new ShaderStateShard(FxShaders::softFog), SOFT = new ShaderStateShard(FxShaders::soft);
 
-    public static RenderType softTex(ResourceLocation tex) { return build("soft", tex, SOFT_FOG, TRANSLUCENT_TRANSPARENCY); }
+    public static RenderType softTex(ResourceLocation tex) { return build("soft", tex, new ShaderStateShard(FxShaders::softFog), TRANSLUCENT_TRANSPARENCY); }
 
-    public static RenderType additiveTexInner(ResourceLocation tex) { return build("additive_inner", tex, SOFT, ADDITIVE_TRANSPARENCY); }
+    public static RenderType additiveTexInner(ResourceLocation tex) { return build("additive_inner", tex, new ShaderStateShard(FxShaders::soft), ADDITIVE_TRANSPARENCY); }
 
     public static RenderType additiveTex(ResourceLocation tex) { return build("additive_tex", tex, POSITION_TEX_COLOR_SHADER, ADDITIVE_TRANSPARENCY); }
 
     private static ResourceLocation tex(String name) { return ResourceLocation.fromNamespaceAndPath("cbc_enhanced_shells", "textures/fx/" + name + ".png"); }
 
-    // One instance per kind and texture; a null texture makes a position-colour type.
+    // One instance per kind and texture; without a texture the type is position-colour.
     private static RenderType build(String kind, ResourceLocation tex, ShaderStateShard shader, TransparencyStateShard blend) {
-        return CACHE.computeIfAbsent("cbces_fx_" + kind + (tex == null ? "" : "/" + tex), name -> {
-            var state = CompositeState.builder().setShaderState(shader).setTransparencyState(blend);
-            if (tex != null) state.setTextureState(new TextureStateShard(tex, false, false));
-            return create(name, tex == null ? DefaultVertexFormat.POSITION_COLOR : DefaultVertexFormat.POSITION_TEX_COLOR,
-                    VertexFormat.Mode.QUADS, 1536, false, true, state.createCompositeState(false));
-        });
+        return CACHE.computeIfAbsent("cbces_fx_" + kind + (tex == null ? "" : "/" + tex), name -> create(name,
+                tex == null ? DefaultVertexFormat.POSITION_COLOR : DefaultVertexFormat.POSITION_TEX_COLOR, VertexFormat.Mode.QUADS, 1536, false, true,
+                CompositeState.builder().setShaderState(shader).setTransparencyState(blend).setTextureState(new TextureStateShard(tex, false, false)).createCompositeState(false)));
     }
 }

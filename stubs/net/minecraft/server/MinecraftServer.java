@@ -7,4 +7,5 @@ public class MinecraftServer {
 
 	public int getTickCount() { return tickCount; }
 	public void tell(TickTask task) { tasks.add(task); }
+	public void runAllTasks() { while (!tasks.isEmpty()) tasks.poll().run(); tickCount++; }
 }

@@ -1,4 +1,4 @@
-// Sable stand-in: no sub-levels yet, their handling does not fit the project's size ceiling.
+// Sable stand-in: sub-levels the host adds, each a ship-local plot moved into the world by an offset.
 package dev.ryanhcode.sable.companion;
 import dev.ryanhcode.sable.companion.math.*;
 import java.util.*;
@@ -7,9 +7,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class SableCompanion {
 	public static final SableCompanion INSTANCE = new SableCompanion();
+	public final List<SubLevel> subLevels = new ArrayList<>();
 
-	public SubLevelAccess getContaining(Level level, Vec3 pos) { return null; }
-	public Vec3 projectOutOfSubLevel(Level level, Vec3 pos) { return null; }
-	public SubLevelAccess getTrackingOrVehicleSubLevel(Entity entity) { return null; }
-	public List<SubLevelAccess> getAllIntersecting(Level level, BoundingBox3dc box) { return List.of(); }
+	public SubLevel getContaining(Level level, Vec3 pos) { return subLevels.stream().filter(s -> s.level == level && s.plot.contains(pos)).findFirst().orElse(null); }
+	public Vec3 projectOutOfSubLevel(Level level, Vec3 pos) { SubLevel s = getContaining(level, pos); return s == null ? null : pos.add(s.offset); }
+	public SubLevelAccess getTrackingOrVehicleSubLevel(Entity entity) { return getAllIntersecting(entity.level(), new BoundingBox3d(new AABB(entity.position(), entity.position()).inflate(1e-7))).stream().findFirst().orElse(null); }
+	public List<SubLevelAccess> getAllIntersecting(Level level, BoundingBox3dc box) { return subLevels.stream().filter(s -> s.level == level && s.boundingBox().toMojang().intersects(box.toMojang())).map(SubLevelAccess.class::cast).toList(); }
+
+	public record SubLevel(UUID getUniqueId, Level level, AABB plot, Vec3 offset) implements SubLevelAccess {
+		public BoundingBox3dc boundingBox() { return new BoundingBox3d(plot.move(offset)); }
+	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.material.*;
 public final class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
 	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>();
-	public static final Registry<Fluid> FLUID = new Registry<>();
 }

@@ -4,13 +4,11 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import rbasamoyai.createbigcannons.index.*;
 public abstract class FuzedProjectileBlock<T extends FuzedBlockEntity, E extends FuzedBigCannonProjectile> extends ProjectileBlock<E> implements EntityBlock {
 	protected FuzedProjectileBlock(Properties properties) { super(properties); }
 	public abstract Class<T> getBlockEntityClass();
@@ -24,9 +22,4 @@ public abstract class FuzedProjectileBlock<T extends FuzedBlockEntity, E extends
 		getBlockEntity(level, pos).fuze = stack.split(1);
 		return ItemInteractionResult.sidedSuccess(level.isClientSide);
 	}
-
-	public AbstractBigCannonProjectile getProjectile(Level level, ItemStack stack) { return fuzed(super.getProjectile(level, stack), fuze(stack)); }
-	public AbstractBigCannonProjectile getProjectile(Level level, BlockPos pos, BlockState state) { return fuzed(super.getProjectile(level, pos, state), getBlockEntity(level, pos).fuze.copy()); }
-	static AbstractBigCannonProjectile fuzed(AbstractBigCannonProjectile projectile, ItemStack fuze) { ((FuzedBigCannonProjectile) projectile).fuze = fuze; return projectile; }
-	static ItemStack fuze(ItemStack stack) { var fuze = stack.getOrDefault(CBCDataComponents.FUZE, ItemContainerContents.EMPTY); return fuze.getSlots() > 0 ? fuze.getStackInSlot(0) : ItemStack.EMPTY; }
 }

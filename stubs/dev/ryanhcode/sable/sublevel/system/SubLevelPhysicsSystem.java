@@ -1,5 +1,8 @@
-// Sable stand-in: no physics steps are run.
+// Sable stand-in: while a host runs a step, it is the stepping system.
 package dev.ryanhcode.sable.sublevel.system;
 public class SubLevelPhysicsSystem {
-	public static SubLevelPhysicsSystem getCurrentlySteppingSystem() { return null; }
+	static SubLevelPhysicsSystem stepping;
+
+	public static SubLevelPhysicsSystem getCurrentlySteppingSystem() { return stepping; }
+	public void step(Runnable work) { stepping = this; work.run(); stepping = null; }
 }

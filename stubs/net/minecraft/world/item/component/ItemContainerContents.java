@@ -1,27 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in: slots of stacks; coding them to NBT is not modelled.
 package net.minecraft.world.item.component;
 import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public record ItemContainerContents(List<ItemStack> items) {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-	public static final Codec<ItemContainerContents> CODEC = Codec.of(ListTag.class, contents -> {
-		ListTag list = new ListTag();
-		for (int i = 0; i < contents.getSlots(); i++) {
-			CompoundTag entry = new CompoundTag();
-			entry.putInt("slot", i);
-			entry.put("item", contents.items.get(i).saveOptional(HolderLookup.Provider.INSTANCE));
-			list.add(entry);
-		}
-		return list;
-	}, list -> {
-		ItemStack[] items = new ItemStack[list.size()];
-		for (Tag entry : list) items[((CompoundTag) entry).getInt("slot")] = ItemStack.parseOptional(HolderLookup.Provider.INSTANCE, ((CompoundTag) entry).getCompound("item"));
-		return new ItemContainerContents(List.of(items));
-	});
-
+	public static final Codec<ItemContainerContents> CODEC = Codec.of(ListTag.class, contents -> new ListTag(), list -> EMPTY);
 	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 	public int getSlots() { return items.size(); }
 	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }

@@ -1,21 +1,10 @@
-// NeoForge stand-in.
+// NeoForge stand-in: reading a tank's fluid from NBT is not modelled.
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 public class FluidTank {
-	int capacity;
-	FluidStack fluid = FluidStack.EMPTY;
-
-	public FluidTank(int capacity) { this.capacity = capacity; }
-	public FluidStack getFluid() { return fluid; }
-
-	public FluidTank readFromNBT(HolderLookup.Provider registries, CompoundTag nbt) {
-		CompoundTag tag = nbt.getCompound("Fluid");
-		var type = BuiltInRegistries.FLUID.get(ResourceLocation.parse(tag.getString("id")));
-		fluid = type == null ? FluidStack.EMPTY : new FluidStack(type, Math.min(capacity, tag.getInt("amount")));
-		return this;
-	}
+	public FluidTank(int capacity) {}
+	public FluidStack getFluid() { return FluidStack.EMPTY; }
+	public FluidTank readFromNBT(HolderLookup.Provider registries, CompoundTag nbt) { return this; }
 }

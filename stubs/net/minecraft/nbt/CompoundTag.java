@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends LinkedHashMap<String, Tag> implements Tag {
 	public byte getId() { return TAG_COMPOUND; }
-	public Set<String> getAllKeys() { return keySet(); }
 	public boolean contains(String key) { return containsKey(key); }
 	public boolean contains(String key, int type) { return contains(key) && get(key).getId() == type; }
 	public CompoundTag getCompound(String key) { return get(key) instanceof CompoundTag t ? t : new CompoundTag(); }

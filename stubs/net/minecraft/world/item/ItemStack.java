@@ -15,7 +15,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || count < 1; }
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack split(int amount) { ItemStack part = copy(); part.count = Math.min(amount, count); count -= part.count; return part; }
 	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }

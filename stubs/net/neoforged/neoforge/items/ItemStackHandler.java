@@ -7,5 +7,4 @@ public class ItemStackHandler {
 
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

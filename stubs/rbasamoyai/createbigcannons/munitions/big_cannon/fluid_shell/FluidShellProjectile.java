@@ -8,5 +8,4 @@ public class FluidShellProjectile extends FuzedBigCannonProjectile {
 
 	public FluidShellProjectile(EntityType<FluidShellProjectile> type, Level level) { super(type, level); }
 	public void setFluidStack(EndFluidStack fluidStack) { this.fluidStack = fluidStack; }
-	public EndFluidStack getFluidStack() { return fluidStack; }
 }

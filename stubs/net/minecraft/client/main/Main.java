@@ -18,6 +18,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import org.joml.*;
 public class Main {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();

@@ -1,6 +1,5 @@
 // Stand-in for the game's launcher: loads the mods as NeoForge would, then runs typed chat commands, ticks and frames.
 package net.minecraft.client.main;
-import com.mojang.blaze3d.vertex.*;
 import com.mojang.brigadier.*;
 import java.io.*;
 import java.nio.file.*;

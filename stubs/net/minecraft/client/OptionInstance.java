@@ -5,5 +5,4 @@ public class OptionInstance<T> {
 
 	public OptionInstance(T value) { this.value = value; }
 	public T get() { return value; }
-	public void set(T value) { this.value = value; }
 }

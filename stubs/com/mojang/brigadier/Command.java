@@ -1,7 +1,6 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(CommandContext<S> context);
 }

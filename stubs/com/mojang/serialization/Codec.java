@@ -1,12 +1,10 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization;
 import java.util.*;
 import java.util.function.*;
 public interface Codec<A> {
 	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
-
-	@SuppressWarnings("unchecked")
 	static <A, S> Codec<A> of(Class<S> form, Function<A, S> encode, Function<S, A> decode) {
 		return new Codec<>() {
 			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { return new DataResult<>(Optional.of((T) encode.apply(input))); }

@@ -1,3 +1,3 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization;
 public interface DynamicOps<T> {}

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 public interface DeltaTracker {
-	DeltaTracker ZERO = runsNormally -> 0f;
 	float getGameTimeDeltaPartialTick(boolean runsNormally);
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
-public enum GraphicsStatus { FAST, FANCY, FABULOUS }
+public enum GraphicsStatus { FAST, FANCY }

@@ -1,17 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public Options options = new Options();
-	private ItemRenderer itemRenderer = new ItemRenderer();
-	public ClientLevel level;
-	public LocalPlayer player;
+	ItemRenderer itemRenderer = new ItemRenderer();
+	public Level level;
+	public Player player;
 	public boolean pause;
-
-	public static Minecraft getInstance() { return INSTANCE; }
+	public static Minecraft getInstance() { return instance; }
 	public boolean isPaused() { return pause; }
 	public ItemRenderer getItemRenderer() { return itemRenderer; }
 }

@@ -1,8 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
-public class OptionInstance<T> {
-	private T value;
-
-	public OptionInstance(T value) { this.value = value; }
-	public T get() { return value; }
-}
+public record OptionInstance<T>(T get) {}

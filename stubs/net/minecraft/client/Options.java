@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 public class Options {
-	private OptionInstance<ParticleStatus> particles = new OptionInstance<>(ParticleStatus.ALL);
-	private OptionInstance<GraphicsStatus> graphicsMode = new OptionInstance<>(GraphicsStatus.FANCY);
-
+	OptionInstance<ParticleStatus> particles = new OptionInstance<>(ParticleStatus.ALL);
+	OptionInstance<GraphicsStatus> graphicsMode = new OptionInstance<>(GraphicsStatus.FANCY);
 	public OptionInstance<ParticleStatus> particles() { return particles; }
 	public OptionInstance<GraphicsStatus> graphicsMode() { return graphicsMode; }
 }

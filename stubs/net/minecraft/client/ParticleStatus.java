@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 public enum ParticleStatus { ALL, DECREASED, MINIMAL }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public static LiteralArgumentBuilder<Object> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public static RequiredArgumentBuilder<Object, String> argument(String name, StringArgumentType type) { return new RequiredArgumentBuilder<>(name); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 import com.mojang.serialization.*;
 public interface HolderLookup {

@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 import com.mojang.serialization.*;
-public final class NbtOps implements DynamicOps<Tag> {
-	public static final NbtOps INSTANCE = new NbtOps();
-}
+public enum NbtOps implements DynamicOps<Tag> { INSTANCE }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location) {}
+public record SoundEvent(String location) {}

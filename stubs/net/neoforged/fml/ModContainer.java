@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;

@@ -1,13 +1,9 @@
-// Cannon mod stand-in: the same shrapnel shell properties for every munition.
+// Stand-in.
 package rbasamoyai.createbigcannons.index;
-import net.minecraft.world.entity.*;
 import rbasamoyai.createbigcannons.munitions.big_cannon.shrapnel.*;
-
-public class CBCMunitionPropertiesHandlers {
-	public static final Handler SHRAPNEL_SHELL = new Handler();
-
-	public static class Handler {
-		public ShrapnelShellProperties getPropertiesOf(EntityType<?> type) { return ShrapnelShellProperties.DEFAULT; }
-		public ShrapnelShellProperties getPropertiesOf(Entity entity) { return ShrapnelShellProperties.DEFAULT; }
+public interface CBCMunitionPropertiesHandlers {
+	Handler SHRAPNEL_SHELL = new Handler();
+	class Handler {
+		public ShrapnelShellProperties getPropertiesOf(Object munition) { return ShrapnelShellProperties.DEFAULT; }
 	}
 }

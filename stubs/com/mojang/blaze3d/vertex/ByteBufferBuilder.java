@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-public class ByteBufferBuilder {
-	public ByteBufferBuilder(int capacity) {}
-}
+public record ByteBufferBuilder(int capacity) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class VertexFormat {
 	public enum Mode { QUADS }

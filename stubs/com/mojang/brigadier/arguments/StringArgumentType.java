@@ -1,8 +1,7 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.*;
-public class StringArgumentType implements ArgumentType<String> {
+public class StringArgumentType {
 	public static StringArgumentType word() { return new StringArgumentType(); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	public String parse(String word) { return word; }
+	public static String getString(CommandContext<?> context, String name) { return context.arguments().get(name); }
 }

@@ -1,5 +1,8 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { var b = new LiteralArgumentBuilder<S>(); b.name = name; return b; }
+public class LiteralArgumentBuilder<S> {
+	public String name;
+	public RequiredArgumentBuilder<S, ?> argument;
+	public LiteralArgumentBuilder(String name) { this.name = name; }
+	public LiteralArgumentBuilder<S> then(RequiredArgumentBuilder<S, ?> argument) { this.argument = argument; return this; }
 }

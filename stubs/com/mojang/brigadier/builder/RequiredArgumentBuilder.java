@@ -1,6 +1,9 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.arguments.*;
-public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { var b = new RequiredArgumentBuilder<S, T>(); b.name = name; b.type = type; return b; }
+import com.mojang.brigadier.*;
+public class RequiredArgumentBuilder<S, T> {
+	public String name;
+	public Command<S> command;
+	public RequiredArgumentBuilder(String name) { this.name = name; }
+	public RequiredArgumentBuilder<S, T> executes(Command<S> command) { this.command = command; return this; }
 }

@@ -1,4 +1,4 @@
-// Sable stand-in.
+// Stand-in.
 package dev.ryanhcode.sable.companion;
 import dev.ryanhcode.sable.companion.math.*;
 import java.util.*;

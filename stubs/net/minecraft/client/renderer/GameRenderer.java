@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class GameRenderer {
-	private static final ShaderInstance POSITION_TEX_COLOR = new ShaderInstance("minecraft:position_tex_color"), POSITION_COLOR = new ShaderInstance("minecraft:position_color");
-	public static ShaderInstance getPositionTexColorShader() { return POSITION_TEX_COLOR; }
-	public static ShaderInstance getPositionColorShader() { return POSITION_COLOR; }
+	static ShaderInstance positionTexColor = new ShaderInstance("minecraft:position_tex_color"), positionColor = new ShaderInstance("minecraft:position_color");
+	public static ShaderInstance getPositionTexColorShader() { return positionTexColor; }
+	public static ShaderInstance getPositionColorShader() { return positionColor; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.function.*;
 import net.minecraft.resources.*;
@@ -11,7 +11,6 @@ public abstract class RenderStateShard {
 		public TextureStateShard(ResourceLocation texture, boolean blur, boolean mipmap) {}
 	}
 	public static class TransparencyStateShard extends RenderStateShard {}
-
 	protected static final ShaderStateShard POSITION_COLOR_SHADER = new ShaderStateShard(GameRenderer::getPositionColorShader), POSITION_TEX_COLOR_SHADER = new ShaderStateShard(GameRenderer::getPositionTexColorShader);
 	protected static final TransparencyStateShard TRANSLUCENT_TRANSPARENCY = new TransparencyStateShard(), ADDITIVE_TRANSPARENCY = new TransparencyStateShard();
 }

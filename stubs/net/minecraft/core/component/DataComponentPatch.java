@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.component;
-public class DataComponentPatch {
-	public static final DataComponentPatch EMPTY = new DataComponentPatch();
-}
+public enum DataComponentPatch { EMPTY }

@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.component;
 import com.mojang.serialization.*;
 public class DataComponentType<T> {
-	Codec<T> codec;
-
+	public Codec<T> codec;
 	public DataComponentType(Codec<T> codec) { this.codec = codec; }
-	public Codec<T> codec() { return codec; }
 	public static <T> Builder<T> builder() { return new Builder<>(); }
-
 	public static class Builder<T> {
 		Codec<T> codec;
 		public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -6,10 +6,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-public final class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
-	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>();
+import net.minecraft.world.level.material.*;
+public interface BuiltInRegistries {
+	Registry<Block> BLOCK = new Registry<>();
+	Registry<Item> ITEM = new Registry<>();
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>();
+	Registry<Fluid> FLUID = new Registry<>();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	protected Vec3 location;
-
-	protected HitResult(Vec3 location) { this.location = location; }
+	Vec3 location;
+	Type type;
+	HitResult(Vec3 location, Type type) { this.location = location; this.type = type; }
 	public Vec3 getLocation() { return location; }
-	public abstract Type getType();
-
-	public enum Type { MISS, BLOCK, ENTITY }
+	public Type getType() { return type; }
+	public enum Type { MISS }
 }

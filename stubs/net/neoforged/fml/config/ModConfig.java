@@ -1,5 +1,5 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.config;
 public class ModConfig {
-	public enum Type { COMMON, CLIENT, SERVER, STARTUP }
+	public enum Type { CLIENT }
 }

@@ -1,14 +1,11 @@
-// NeoForge stand-in: config values held in memory.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
 public class ModConfigSpec {
 	public static class Builder {
-		public ConfigValue<Boolean> define(String path, boolean value) { return new ConfigValue<>(value); }
-		public ConfigValue<Double> defineInRange(String path, double value, double min, double max) { return new ConfigValue<>(value); }
-		public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) { return new ConfigValue<>(value); }
+		public <T> ConfigValue<T> define(String path, T value) { return new ConfigValue<>(value); }
+		public <T> ConfigValue<T> defineInRange(String path, T value, T min, T max) { return new ConfigValue<>(value); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
-
 	public static class ConfigValue<T> {
 		T value;
 		ConfigValue(T value) { this.value = value; }

@@ -1,4 +1,4 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -8,7 +8,7 @@ import rbasamoyai.createbigcannons.munitions.big_cannon.config.*;
 import rbasamoyai.createbigcannons.munitions.config.components.*;
 public abstract class AbstractBigCannonProjectile extends Entity {
 	protected AbstractBigCannonProjectile(EntityType<? extends AbstractBigCannonProjectile> type, Level level) { super(type, level); }
-	public void setOrientation(Vec3 dir) { yRot = (float) Math.toDegrees(Math.atan2(-dir.x, dir.z)); xRot = (float) Math.toDegrees(Math.asin(-dir.y)); }
+	public void setOrientation(Vec3 direction) { yRot = (float) Math.toDegrees(Math.atan2(-direction.x, direction.z)); xRot = (float) Math.toDegrees(Math.asin(-direction.y)); }
 	public void tick() { setPos(position().add(getDeltaMovement())); }
 	public BlockState getRenderedBlockState() { return null; }
 	protected BigCannonProjectilePropertiesComponent getBigCannonProjectileProperties() { return null; }

@@ -1,6 +1,6 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
 import net.minecraft.client.renderer.entity.*;
-public class BigCannonProjectileRenderer<T extends AbstractBigCannonProjectile> extends EntityRenderer<T> {
+public class BigCannonProjectileRenderer<T> {
 	public BigCannonProjectileRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,4 +1,4 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
 import net.minecraft.world.item.*;
 public class FuzeItem extends Item {

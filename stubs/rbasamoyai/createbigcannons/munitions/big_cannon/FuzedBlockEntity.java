@@ -1,4 +1,4 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
 import com.simibubi.create.foundation.blockEntity.*;
 import net.minecraft.core.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class FuzedBlockEntity extends SmartBlockEntity {
 	ItemStack fuze = ItemStack.EMPTY;
-
 	public FuzedBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	public ItemStack getFuze() { return fuze; }
 }

@@ -1,4 +1,4 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -16,10 +16,10 @@ public abstract class FuzedProjectileBlock<T extends FuzedBlockEntity, E extends
 	public abstract boolean isBaseFuze();
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return getBlockEntityType().create(pos, state); }
 	public T getBlockEntity(LevelReader level, BlockPos pos) { return level.getBlockEntity(pos) instanceof FuzedBlockEntity be ? getBlockEntityClass().cast(be) : null; }
-
 	public ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (!(stack.getItem() instanceof FuzeItem) || !getBlockEntity(level, pos).fuze.isEmpty()) return ItemInteractionResult.FAIL;
 		getBlockEntity(level, pos).fuze = stack.split(1);
 		return ItemInteractionResult.sidedSuccess(level.isClientSide);
 	}
+	public AbstractBigCannonProjectile getProjectile(Level level, BlockPos pos, BlockState state) { var projectile = (FuzedBigCannonProjectile) super.getProjectile(level, pos, state); projectile.fuze = getBlockEntity(level, pos).fuze.copy(); return projectile; }
 }

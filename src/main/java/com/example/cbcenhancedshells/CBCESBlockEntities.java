@@ -1,12 +1,11 @@
 package com.example.cbcenhancedshells;
 
-import com.example.cbcenhancedshells.rack.MissileRackBlockEntity;
-import com.example.cbcenhancedshells.shells.ShellHolderBlockEntity;
+import com.example.cbcenhancedshells.rack.*;
+import com.example.cbcenhancedshells.shells.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class CBCESBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, CBCEnhancedShells.MODID);

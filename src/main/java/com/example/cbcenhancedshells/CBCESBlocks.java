@@ -1,13 +1,12 @@
 package com.example.cbcenhancedshells;
 
-import com.example.cbcenhancedshells.rack.MissileRackHeadBlock;
-import com.example.cbcenhancedshells.shells.ShellHolderBlock;
+import com.example.cbcenhancedshells.rack.*;
+import com.example.cbcenhancedshells.shells.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class CBCESBlocks {
 	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(BuiltInRegistries.BLOCK, CBCEnhancedShells.MODID);

@@ -1,6 +1,6 @@
 package com.example.cbcenhancedshells;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.common.*;
 
 public final class CBCESClientConfig {
 	private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();

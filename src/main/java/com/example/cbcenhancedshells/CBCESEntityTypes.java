@@ -1,12 +1,10 @@
 package com.example.cbcenhancedshells;
 
-import com.example.cbcenhancedshells.shells.ShellHolderProjectile;
+import com.example.cbcenhancedshells.shells.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class CBCESEntityTypes {
 	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, CBCEnhancedShells.MODID);

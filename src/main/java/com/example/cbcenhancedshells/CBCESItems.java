@@ -1,12 +1,10 @@
 package com.example.cbcenhancedshells;
 
-import com.example.cbcenhancedshells.rack.SmallMissileItem;
+import com.example.cbcenhancedshells.rack.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class CBCESItems {
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, CBCEnhancedShells.MODID);

@@ -1,10 +1,8 @@
 package com.example.cbcenhancedshells;
 
-import com.example.cbcenhancedshells.shells.ShellHolderBlockEntity;
+import com.example.cbcenhancedshells.shells.*;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 
 public class CBCESTickers {
 	public static <S extends BlockEntity> BlockEntityTicker<S> shellHolderTicker(BlockEntityType<S> type) {

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
 	class Context {}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.packs.resources;
 import java.io.*;
 import net.minecraft.resources.*;
 public interface ResourceProvider {
-	InputStream open(ResourceLocation location) throws IOException;
+	InputStream open(ResourceLocation id) throws IOException;
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a dropped stack; pickup delays and targets are not modelled.
+// Stand-in.
 package net.minecraft.world.entity.item;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
-public abstract class ClientPlayerNetworkEvent extends Event {
-	public static class LoggingOut extends ClientPlayerNetworkEvent {}
+public class ClientPlayerNetworkEvent {
+	public static class LoggingOut extends Event {}
 }

@@ -1,6 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
-public abstract class ClientTickEvent extends Event {
-	public static class Post extends ClientTickEvent {}
+public class ClientTickEvent {
+	public static class Post extends Event {}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.blockentity.*;
@@ -6,11 +6,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public Map<Object, Object> providers = new HashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

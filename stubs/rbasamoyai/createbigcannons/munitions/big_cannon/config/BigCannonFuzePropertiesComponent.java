@@ -1,3 +1,3 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.config;
 public record BigCannonFuzePropertiesComponent(boolean baseFuze) {}

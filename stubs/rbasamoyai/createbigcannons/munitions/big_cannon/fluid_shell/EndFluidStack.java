@@ -1,4 +1,4 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.big_cannon.fluid_shell;
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.material.*;

@@ -1,3 +1,3 @@
-// Cannon mod stand-in.
+// Stand-in.
 package rbasamoyai.createbigcannons.munitions.config.components;
-public record EntityDamagePropertiesComponent(float entityDamage) {}
+public record EntityDamagePropertiesComponent() {}

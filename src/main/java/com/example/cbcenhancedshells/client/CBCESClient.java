@@ -1,15 +1,13 @@
 package com.example.cbcenhancedshells.client;
 
-import com.example.cbcenhancedshells.CBCESBlockEntities;
-import com.example.cbcenhancedshells.CBCESEntityTypes;
-import com.example.cbcenhancedshells.CBCEnhancedShells;
+import com.example.cbcenhancedshells.*;
 
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 
-import rbasamoyai.createbigcannons.munitions.big_cannon.BigCannonProjectileRenderer;
+import rbasamoyai.createbigcannons.munitions.big_cannon.*;
 
 @EventBusSubscriber(modid = CBCEnhancedShells.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class CBCESClient {

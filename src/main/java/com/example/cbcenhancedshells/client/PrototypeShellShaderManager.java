@@ -1,6 +1,6 @@
 package com.example.cbcenhancedshells.client;
 
-// The shader shells' screen overlay: not drawn yet, its code does not fit the project's size ceiling.
+// The shader shells' screen overlay is not drawn yet.
 public final class PrototypeShellShaderManager {
     public static final PrototypeShellShaderManager INSTANCE = new PrototypeShellShaderManager();
 

@@ -1,11 +1,12 @@
 package com.example.cbcenhancedshells.rack;
 
-import com.simibubi.create.foundation.blockEntity.SmartBlockEntity;
+import com.simibubi.create.foundation.blockEntity.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.items.*;
 
 // The rack's 16 tubes; a heavy part takes the slot of its 2x2 group (0..3).
 public class MissileRackBlockEntity extends SmartBlockEntity {
@@ -17,5 +18,15 @@ public class MissileRackBlockEntity extends SmartBlockEntity {
 
 	public ItemStackHandler inventory() {
 		return inventory;
+	}
+
+	@Override
+	protected void write(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {
+		tag.put("Inventory", inventory.serializeNBT(registries));
+	}
+
+	@Override
+	protected void read(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {
+		inventory.deserializeNBT(registries, tag.getCompound("Inventory"));
 	}
 }

@@ -1,6 +1,6 @@
 package com.example.cbcenhancedshells.rack;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SmallMissileItem extends Item {
 	private final Family family;
@@ -14,7 +14,6 @@ public class SmallMissileItem extends Item {
 		return family;
 	}
 
-	/** A light part fills one tube, a heavy one a 2x2 group; both noses are 4 px long. */
 	public enum Family {
 		LIGHT(1), HEAVY(4);
 

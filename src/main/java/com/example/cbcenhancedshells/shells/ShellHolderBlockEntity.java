@@ -1,23 +1,16 @@
 package com.example.cbcenhancedshells.shells;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-import rbasamoyai.createbigcannons.munitions.big_cannon.FuzedBlockEntity;
-import rbasamoyai.createbigcannons.munitions.big_cannon.ProjectileBlock;
+import rbasamoyai.createbigcannons.munitions.big_cannon.*;
 
-/**
- * A placed shell holder: its fuze and its loaded shells, saved under "LoadedShells".
- */
 public class ShellHolderBlockEntity extends FuzedBlockEntity {
 	private final List<ItemStack> loadedShells = new ArrayList<>();
 

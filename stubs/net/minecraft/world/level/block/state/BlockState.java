@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
-@SuppressWarnings("unchecked")
-public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
+public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), "Cannot get property " + property); }
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { var copy = new HashMap<>(values); copy.put(property, value); return new BlockState(getBlock, copy); }
+	public <T> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), "Cannot get property " + property); }
+	public <T> BlockState setValue(Property<T> property, T value) { var copy = new HashMap<>(values); copy.put(property, value); return new BlockState(getBlock, copy); }
 }

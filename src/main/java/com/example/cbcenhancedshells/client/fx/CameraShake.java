@@ -1,6 +1,6 @@
 package com.example.cbcenhancedshells.client.fx;
 
-// Blast shake: not applied yet, its code does not fit the project's size ceiling.
+// The blast shake is not applied yet.
 public final class CameraShake {
     public static void shake(float degrees) {}
 

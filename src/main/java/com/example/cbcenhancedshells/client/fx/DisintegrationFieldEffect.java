@@ -1,9 +1,5 @@
 package com.example.cbcenhancedshells.client.fx;
 
-// Not drawn yet: its visuals do not fit the project's size ceiling.
 public class DisintegrationFieldEffect extends FxEffect {
     public DisintegrationFieldEffect(double x, double y, double z, int tier) { super(x, y, z, 40 + 20 * tier, 2f + 1.5f * tier); }
-
-    @Override
-    public void render(FxContext ctx) {}
 }

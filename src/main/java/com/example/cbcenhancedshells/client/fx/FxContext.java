@@ -1,19 +1,15 @@
 package com.example.cbcenhancedshells.client.fx;
 
-import com.mojang.blaze3d.vertex.DefaultVertexFormat;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
 
-import org.joml.Matrix4f;
-import org.joml.Vector3f;
+import org.joml.*;
 
 public record FxContext(Matrix4f pose, Camera camera, MultiBufferSource.BufferSource buffers,
                         float partialTick, float time, float quality, float skyDarken, float sunAngle) {
 
-    // A camera-facing quad of half-width size centred on a world point.
     public void billboard(RenderType type, double x, double y, double z, float size, int argb) {
         VertexConsumer vc = buffers.getBuffer(type);
         for (int i = 0; i < 4; i++) {

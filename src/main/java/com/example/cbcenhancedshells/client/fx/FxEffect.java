@@ -1,6 +1,5 @@
 package com.example.cbcenhancedshells.client.fx;
 
-// A world effect, ticked by ClientFx until its lifetime is over.
 public abstract class FxEffect {
     protected final double x, y, z;
     protected final int lifetime;
@@ -13,12 +12,11 @@ public abstract class FxEffect {
 
     public boolean tick() { return ++age < lifetime; }
 
-    public abstract void render(FxContext ctx);
+    // The shader shells share this look: a glow that fades over the lifetime.
+    public void render(FxContext ctx) { ctx.billboard(FxRenderTypes.additiveTex(FxRenderTypes.TEX_GLOW), x, y, z, size, argb(1f - progress(ctx), 0xFFFFFF)); }
 
-    // 0 to 1 over the lifetime.
     protected float progress(FxContext ctx) { return Math.min(1f, (age + ctx.partialTick()) / lifetime); }
 
-    // How many puffs to draw, scaled by the FX quality.
     protected static int count(FxContext ctx, int n) { return Math.max(1, Math.round(n * ctx.quality())); }
 
     protected static int argb(float alpha, int rgb) { return (int) (Math.max(0f, Math.min(1f, alpha)) * 255f) << 24 | rgb; }

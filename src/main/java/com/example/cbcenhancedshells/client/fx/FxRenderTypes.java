@@ -1,13 +1,11 @@
 package com.example.cbcenhancedshells.client.fx;
 
-import com.mojang.blaze3d.vertex.DefaultVertexFormat;
-import com.mojang.blaze3d.vertex.VertexFormat;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public final class FxRenderTypes extends RenderType {
     // Never built: extending RenderType only opens its protected shards.
@@ -26,7 +24,6 @@ public final class FxRenderTypes extends RenderType {
 
     private static ResourceLocation tex(String name) { return ResourceLocation.fromNamespaceAndPath("cbc_enhanced_shells", "textures/fx/" + name + ".png"); }
 
-    // One instance per kind and texture; without a texture the type is position-colour.
     private static RenderType build(String kind, ResourceLocation tex, ShaderStateShard shader, TransparencyStateShard blend) {
         return CACHE.computeIfAbsent("cbces_fx_" + kind + (tex == null ? "" : "/" + tex), name -> create(name,
                 tex == null ? DefaultVertexFormat.POSITION_COLOR : DefaultVertexFormat.POSITION_TEX_COLOR, VertexFormat.Mode.QUADS, 1536, false, true,

@@ -1,6 +1,6 @@
 package com.example.cbcenhancedshells.client.fx;
 
-// Blast flash: not drawn yet, its code does not fit the project's size ceiling.
+// The blast flash is not drawn yet.
 public final class ScreenFlash {
     public static void flash(float strength) {}
 

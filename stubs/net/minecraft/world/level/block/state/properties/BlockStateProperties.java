@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.*;
-public class BlockStateProperties {
-	public static final Property<Direction> FACING = new Property<>("facing");
+public interface BlockStateProperties {
+	Property<Direction> FACING = new Property<>("facing");
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record Property<T extends Comparable<T>>(String name) {}
+public record Property<T>(String name) {}

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 public class StructureTemplate {
-	public record StructureBlockInfo(BlockPos pos, BlockState state, @Nullable CompoundTag nbt) {}
+	public record StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) {}
 }

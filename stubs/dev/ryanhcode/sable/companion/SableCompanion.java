@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-// Ships the host adds: plots moved into the world by an offset.
 public class SableCompanion {
 	public static final SableCompanion INSTANCE = new SableCompanion();
 	public List<SubLevel> subLevels = new ArrayList<>();

@@ -15,7 +15,7 @@ public final class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || count < 1; }
-	public Item getItem() { return item; }
+	public Item getItem() { return isEmpty() ? null : item; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack split(int amount) { ItemStack part = copy(); part.count = Math.min(amount, count); count -= part.count; return part; }
 	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }

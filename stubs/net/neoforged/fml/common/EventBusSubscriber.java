@@ -4,8 +4,8 @@ import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
+	Dist[] value();
+	String modid();
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

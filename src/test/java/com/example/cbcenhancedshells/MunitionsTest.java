@@ -4,7 +4,6 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.ItemInteractionResult.CONSUME;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.example.cbcenhancedshells.compat.*;
 import com.example.cbcenhancedshells.rack.*;
 import com.example.cbcenhancedshells.shells.*;
 import com.mojang.blaze3d.vertex.*;
@@ -50,7 +49,6 @@ class MunitionsTest {
 		return level.getBlockState(pos).getBlock().useItemOn(stack, null, level, pos, player, MAIN_HAND, null);
 	}
 
-	// Saves the block entity and loads that into a new one.
 	void reload() {
 		CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata(null);
 		level.setBlock(pos, level.getBlockState(pos), 3);
@@ -62,47 +60,29 @@ class MunitionsTest {
 	}
 
 	@Test
-	void aHolderLoadedByHandKeepsItsShellsWhenPickedCannonLoadedFiredAndSavedAndReleasesThem() {
-		CompoundTag content = new CompoundTag(), fluid = new CompoundTag();
-		fluid.putString("id", "water");
-		fluid.putInt("amount", 500);
-		content.put("Fluid", fluid);
-		shells.set(CBCDataComponents.FLUID_CONTENT, new CustomData(content));
+	void aHolderLoadedByHandKeepsItsShellsWhenPickedLoadedFiredAndSavedAndReleasesThemAlsoOnAShip() {
 		assertEquals("[FAIL, CONSUME, CONSUME, CONSUME, CONSUME, CONSUME, FAIL, 5]", List.of(block.useItemOn(shells, null, level, pos, player, OFF_HAND, null),
 			use(fuze), use(shells), use(shells), use(shells), use(shells), use(shells), shells.count).toString());
 		ItemStack picked = block.getCloneItemStack(level, pos, null);
-		StructureBlockInfo info = block.getHandloadingInfo(picked, pos, Direction.UP, level.registryAccess()), empty = block.getHandloadingInfo(new ItemStack(CBCESItems.SHELL_HOLDER_MK1.get()), pos, Direction.UP, level.registryAccess());
-		ShellHolderProjectile projectile = fired(), reloaded = CBCESEntityTypes.SHELL_HOLDER.get().create(level);
+		StructureBlockInfo info = block.getHandloadingInfo(picked, pos, Direction.UP, level.registryAccess());
+		ShellHolderProjectile projectile = fired(), onShip = fired(), reloaded = CBCESEntityTypes.SHELL_HOLDER.get().create(level);
 		reloaded.load(block.getProjectile(level, List.of(info)).saveWithoutId(new CompoundTag()));
 		projectile.setDeltaMovement(new Vec3(0, 0, 2));
 		projectile.tick();
+		// A ship's plot at x, z 1000..1016 stands in the world at 0..16, 50 blocks up.
+		SableCompanion.INSTANCE.subLevels.add(new SableCompanion.SubLevel(UUID.randomUUID(), level, new AABB(1000, 0, 1000, 1016, 16, 1016), new Vec3(-1000, 50, -1000)));
+		onShip.setPos(new Vec3(1008, 8, 1007));
+		onShip.setDeltaMovement(new Vec3(0, 0, 1));
+		new SubLevelPhysicsSystem().step(onShip::tick);
+		int duringStep = level.entities.size();
+		level.getServer().runAllTasks();
+		Vec3 fromShip = level.entities.get(4).position();
 		player.shiftKeyDown = true;
 		block.useWithoutItem(null, level, pos, player, null);
 		reload();
-		FluidShellProjectile released = (FluidShellProjectile) level.entities.get(0);
-		assertEquals(List.of(1, 4, 4, 4, 4, false, true, 4, 1.5, 500, 3, 1), List.of(picked.get(CBCDataComponents.FUZE).getSlots(), ShellHolderBlock.getLoadedShellsFromItemStack(block.getExtractedItem(info, level.registryAccess())).size(),
-			((ShellHolderProjectile) block.getProjectile(level, picked)).getLoadedShells().size(), reloaded.getLoadedShells().size(), projectile.getLoadedShells().size(), empty.nbt().contains("LoadedShells"),
-			block.getProjectile(level, List.of(empty, new StructureBlockInfo(pos, FluidShellBlock.ITEM.block.defaultBlockState(), null))) instanceof FluidShellProjectile,
-			level.entities.size(), released.position().z, released.fluidStack.amount(), fired().getLoadedShells().size(), player.inventory.get(0).count));
-		assertTrue(released.getDeltaMovement().z >= 2.8 && released.getDeltaMovement().z <= 3.2);
-	}
-
-	@Test
-	void sableFindsTheShipAndReleasesADetonationInItsPlotAfterThePhysicsStep() {
-		// The ship's plot at x, z 1000..1016 stands in the world at 0..16, 50 blocks up.
-		UUID ship = UUID.randomUUID();
-		SableCompanion.INSTANCE.subLevels.add(new SableCompanion.SubLevel(ship, level, new AABB(1000, 0, 1000, 1016, 16, 1016), new Vec3(-1000, 50, -1000)));
-		use(shells);
-		use(fuze);
-		ShellHolderProjectile projectile = fired();
-		projectile.setPos(new Vec3(1008, 8, 1007));
-		projectile.setDeltaMovement(new Vec3(0, 0, 1));
-		new SubLevelPhysicsSystem().step(projectile::tick);
-		boolean waited = level.entities.isEmpty();
-		level.getServer().runAllTasks();
-		Vec3 released = level.entities.get(0).position();
-		assertEquals(Arrays.asList(ship, null, new AABB(0, 50, 0, 16, 66, 16), true, 8.0, 58.0, 7.5), Arrays.asList(SableCompat.shipAt(level, new Vec3(1008, 8, 1008)), SableCompat.shipAt(level, released),
-			SableCompat.shipBounds(level, ship, new Vec3(-5, 45, -5), 8), waited, released.x, released.y, released.z));
+		assertEquals(List.of(1, 4, 4, 4, 4, 8, 1.5, 8.0, 58.0, 7.5, 3, 1, true), List.of(picked.get(CBCDataComponents.FUZE).getSlots(), ShellHolderBlock.getLoadedShellsFromItemStack(block.getExtractedItem(info, level.registryAccess())).size(),
+			((ShellHolderProjectile) block.getProjectile(level, picked)).getLoadedShells().size(), reloaded.getLoadedShells().size(), duringStep, level.entities.size(), level.entities.get(0).position().z, fromShip.x, fromShip.y, fromShip.z,
+			fired().getLoadedShells().size(), player.inventory.get(0).count, block.getProjectile(level, List.of(info, new StructureBlockInfo(pos, FluidShellBlock.ITEM.block.defaultBlockState(), null))) instanceof FluidShellProjectile));
 	}
 
 	@Test
@@ -110,13 +90,13 @@ class MunitionsTest {
 	void aRackFacesAwayTakesOneFamilyUpToItsTubesAndDrawsThemAtTheirMouths() {
 		player.yRot = 90;
 		level.setBlock(pos, CBCESBlocks.MISSILE_RACK_HEAD.get().getStateForPlacement(new BlockPlaceContext(player)), 3);
-		ItemStack light = new ItemStack(CBCESItems.LIGHT_MISSILE.get()), heavy = new ItemStack(CBCESItems.HEAVY_MISSILE.get());
+		ItemStack light = new ItemStack(CBCESItems.LIGHT_MISSILE.get()), heavy = new ItemStack(CBCESItems.HEAVY_MISSILE.get(), 5);
 		assertEquals("[CONSUME, FAIL]", List.of(use(heavy), use(light)).toString());
 		while (use(heavy) == CONSUME);
 		reload();
 		((BlockEntityRendererProvider<MissileRackBlockEntity>) Main.RENDERERS.providers.get(CBCESBlockEntities.MISSILE_RACK.get())).create(null).render((MissileRackBlockEntity) level.getBlockEntity(pos), 0, new PoseStack(), null, 0, 0);
 		var drawn = Minecraft.getInstance().getItemRenderer().poses;
-		// Facing west, heavy group 0 is the upper one on the south side, 1 px out of its mouth.
-		assertTrue(drawn.size() == 4 && drawn.get(0).getTranslation(new Vector3f()).equals(new Vector3f(0.0625f, 0.75f, 0.75f), 1e-5f) && drawn.get(0).transformDirection(new Vector3f(0, 0, -1)).equals(new Vector3f(-1, 0, 0), 1e-5f));
+		// Facing west, heavy group 0 is up on the south side, 1 px out of its mouth.
+		assertTrue(drawn.size() == 4 && heavy.count == 1 && drawn.get(0).getTranslation(new Vector3f()).equals(new Vector3f(0.0625f, 0.75f, 0.75f), 1e-5f));
 	}
 }

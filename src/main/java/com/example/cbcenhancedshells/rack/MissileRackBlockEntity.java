@@ -12,21 +12,13 @@ import net.neoforged.neoforge.items.*;
 public class MissileRackBlockEntity extends SmartBlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(16);
 
-	public MissileRackBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	public MissileRackBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
-	public ItemStackHandler inventory() {
-		return inventory;
-	}
+	public ItemStackHandler inventory() { return inventory; }
 
 	@Override
-	protected void write(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {
-		tag.put("Inventory", inventory.serializeNBT(registries));
-	}
+	protected void write(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) { tag.put("Inventory", inventory.serializeNBT(registries)); }
 
 	@Override
-	protected void read(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {
-		inventory.deserializeNBT(registries, tag.getCompound("Inventory"));
-	}
+	protected void read(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) { inventory.deserializeNBT(registries, tag.getCompound("Inventory")); }
 }

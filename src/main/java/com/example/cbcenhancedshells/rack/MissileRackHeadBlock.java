@@ -15,24 +15,16 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class MissileRackHeadBlock extends DirectionalBlock implements EntityBlock {
-	public MissileRackHeadBlock(Properties properties) {
-		super(properties);
-	}
+	public MissileRackHeadBlock(Properties properties) { super(properties); }
 
 	@Override
-	protected MapCodec<MissileRackHeadBlock> codec() {
-		return simpleCodec(MissileRackHeadBlock::new);
-	}
+	protected MapCodec<MissileRackHeadBlock> codec() { return simpleCodec(MissileRackHeadBlock::new); }
 
 	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return defaultBlockState().setValue(FACING, context.getNearestLookingDirection());
-	}
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState().setValue(FACING, context.getNearestLookingDirection()); }
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return CBCESBlockEntities.MISSILE_RACK.get().create(pos, state);
-	}
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return CBCESBlockEntities.MISSILE_RACK.get().create(pos, state); }
 
 	@Override
 	public ItemInteractionResult useItemOn(ItemStack itemStack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

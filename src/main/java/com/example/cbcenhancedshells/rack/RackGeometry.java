@@ -3,8 +3,7 @@ package com.example.cbcenhancedshells.rack;
 import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 
-// Tube mouths from the block centre: a 4x4 grid 4 px apart on the front face (row 0 on top, up north on vertical
-// facings); a heavy part sits at the centre of its 2x2 group.
+// Tube mouths from the block centre: a 4x4 grid 4 px apart, row 0 on top; a heavy part at its 2x2 group's centre.
 public final class RackGeometry {
 	private RackGeometry() {}
 

@@ -10,25 +10,17 @@ public class SmallMissileItem extends Item {
 		this.family = family;
 	}
 
-	public Family family() {
-		return family;
-	}
+	public Family family() { return family; }
 
 	public enum Family {
 		LIGHT(1), HEAVY(4);
 
 		private final int tubes;
 
-		Family(int tubes) {
-			this.tubes = tubes;
-		}
+		Family(int tubes) { this.tubes = tubes; }
 
-		public int tubes() {
-			return tubes;
-		}
+		public int tubes() { return tubes; }
 
-		public int noseTipPx() {
-			return 4;
-		}
+		public int noseTipPx() { return 4; }
 	}
 }

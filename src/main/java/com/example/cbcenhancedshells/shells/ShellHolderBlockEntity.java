@@ -14,26 +14,18 @@ import rbasamoyai.createbigcannons.munitions.big_cannon.*;
 public class ShellHolderBlockEntity extends FuzedBlockEntity {
 	private final List<ItemStack> loadedShells = new ArrayList<>();
 
-	public ShellHolderBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	public ShellHolderBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
-	public List<ItemStack> getLoadedShells() {
-		return loadedShells;
-	}
+	public List<ItemStack> getLoadedShells() { return loadedShells; }
 
 	public boolean canLoadShell(ItemStack stack) {
 		return !stack.isEmpty() && loadedShells.size() < ((ShellHolderBlock) getBlockState().getBlock()).getMaxShells()
 			&& Block.byItem(stack.getItem()) instanceof ProjectileBlock;
 	}
 
-	public void addShell(ItemStack shell) {
-		loadedShells.add(shell);
-	}
+	public void addShell(ItemStack shell) { loadedShells.add(shell); }
 
-	public ItemStack removeLastShell() {
-		return loadedShells.isEmpty() ? ItemStack.EMPTY : loadedShells.remove(loadedShells.size() - 1);
-	}
+	public ItemStack removeLastShell() { return loadedShells.isEmpty() ? ItemStack.EMPTY : loadedShells.remove(loadedShells.size() - 1); }
 
 	@Override
 	protected void write(CompoundTag tag, HolderLookup.Provider registries, boolean clientPacket) {

@@ -12,8 +12,7 @@ public abstract class FxEffect {
 
     public boolean tick() { return ++age < lifetime; }
 
-    // The shader shells share this look: a glow that fades over the lifetime.
-    public void render(FxContext ctx) { ctx.billboard(FxRenderTypes.additiveTex(FxRenderTypes.TEX_GLOW), x, y, z, size, argb(1f - progress(ctx), 0xFFFFFF)); }
+    public abstract void render(FxContext ctx);
 
     protected float progress(FxContext ctx) { return Math.min(1f, (age + ctx.partialTick()) / lifetime); }
 

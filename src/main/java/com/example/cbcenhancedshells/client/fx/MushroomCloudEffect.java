@@ -2,7 +2,6 @@ package com.example.cbcenhancedshells.client.fx;
 
 import com.example.cbcenhancedshells.*;
 
-// Fireball, rising smoke stem and spreading cap, scaled by the profile.
 public class MushroomCloudEffect extends FxEffect {
     private final NukeFxProfile profile;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.main;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -19,14 +18,14 @@ public class Main {
 	static IEventBus MOD_BUS = BusBuilder.builder().build();
 	static RegisterClientCommandsEvent COMMANDS = new RegisterClientCommandsEvent();
 	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	// Builds the @Mod classes beside the toml and registers the client subscribers.
+	// Builds the @Mod classes beside the toml, registers the client subscribers.
 	public static void boot() throws Exception {
 		Minecraft mc = Minecraft.getInstance();
 		if (mc.player != null) return;
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		ModList.get().mods.addAll(List.of(Files.readString(root.resolve("META-INF/neoforge.mods.toml")).split("modId = \"")[1].split("\"")[0], "minecraft", "neoforge", "create", "createbigcannons", "sablecompanion"));
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, new ModContainer());
 			if (sub != null && List.of(sub.value()).contains(Dist.CLIENT)) (sub.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
@@ -39,7 +38,7 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		boot();
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.print(run(line)));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) System.out.print(run(in.nextLine()));
 	}
 	// A typed line, 20 ticks, then a frame from the player's eyes.
 	public static String run(String line) {

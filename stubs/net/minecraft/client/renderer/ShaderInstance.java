@@ -16,6 +16,5 @@ public class ShaderInstance {
 	static String read(ResourceProvider resources, ResourceLocation id, String extension) throws IOException {
 		try (InputStream in = resources.open(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "shaders/core/" + id.getPath() + extension))) { return new String(in.readAllBytes()); }
 	}
-	public String getName() { return name; }
 	public String toString() { return name; }
 }

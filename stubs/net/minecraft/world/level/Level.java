@@ -27,7 +27,6 @@ public class Level implements LevelReader {
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public HolderLookup.Provider registryAccess() { return HolderLookup.Provider.INSTANCE; }
-	// Always noon.
 	public float getSunAngle(float partialTick) { return 0; }
 	public float getSkyDarken(float partialTick) { return 0; }
 }

@@ -1,6 +1,6 @@
 package com.example.cbcenhancedshells;
 
-// Mushroom cloud scale: radius (blocks), lifetime (ticks), flash (0..1), shake (degrees).
+// Cloud radius (blocks), lifetime (ticks), flash (0..1) and shake (degrees).
 public enum NukeFxProfile {
 	NUKE_MK1(24, 200, 0.6f, 0.6f), NUKE_MK2(40, 300, 0.75f, 1), H_BOMB_MINI(64, 400, 0.9f, 1.6f), H_BOMB(110, 600, 1, 2.5f);
 

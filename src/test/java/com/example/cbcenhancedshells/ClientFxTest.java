@@ -12,12 +12,12 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.LevelEvent;
 import org.junit.jupiter.api.Test;
 
-// In a JVM of its own, so the shaders first register before the start.
+// Its own JVM: the shaders register before the start.
 class ClientFxTest {
 	@Test
 	void aMissingShaderFallsBackAndTypedEffectsDrawUnpausedUnderTheCloudCapAndClear() throws Exception {
 		FxShaders.onRegisterShaders(new RegisterShadersEvent(file -> new FileInputStream("target/classes/assets/cbc_enhanced_shells/" + file.getPath().replace("fog", "gone"))));
-		assertEquals("cbc_enhanced_shells:fx_soft", FxShaders.softFog().getName());
+		assertEquals("cbc_enhanced_shells:fx_soft", FxShaders.softFog().toString());
 		Main.boot();
 		String shown = Main.run("/cbcesfx gravity_mk9") + Main.run("/cbcesfx bogus") + Main.run("/cbcesfx clear");
 		CBCESClientConfig.MAX_CLOUDS.set(1);

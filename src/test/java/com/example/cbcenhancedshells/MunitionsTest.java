@@ -4,6 +4,7 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.ItemInteractionResult.CONSUME;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.example.cbcenhancedshells.compat.*;
 import com.example.cbcenhancedshells.rack.*;
 import com.example.cbcenhancedshells.shells.*;
 import com.mojang.blaze3d.vertex.*;
@@ -69,8 +70,9 @@ class MunitionsTest {
 		reloaded.load(block.getProjectile(level, List.of(info)).saveWithoutId(new CompoundTag()));
 		projectile.setDeltaMovement(new Vec3(0, 0, 2));
 		projectile.tick();
-		// A ship's plot at x, z 1000..1016 stands in the world at 0..16, 50 blocks up.
-		SableCompanion.INSTANCE.subLevels.add(new SableCompanion.SubLevel(UUID.randomUUID(), level, new AABB(1000, 0, 1000, 1016, 16, 1016), new Vec3(-1000, 50, -1000)));
+		// The ship's plot at x, z 1000..1016 stands at 0..16, 50 up.
+		UUID ship = UUID.randomUUID();
+		SableCompanion.INSTANCE.subLevels.add(new SableCompanion.SubLevel(ship, level, new AABB(1000, 0, 1000, 1016, 16, 1016), new Vec3(-1000, 50, -1000)));
 		onShip.setPos(new Vec3(1008, 8, 1007));
 		onShip.setDeltaMovement(new Vec3(0, 0, 1));
 		new SubLevelPhysicsSystem().step(onShip::tick);
@@ -80,13 +82,13 @@ class MunitionsTest {
 		player.shiftKeyDown = true;
 		block.useWithoutItem(null, level, pos, player, null);
 		reload();
-		assertEquals(List.of(1, 4, 4, 4, 4, 8, 1.5, 8.0, 58.0, 7.5, 3, 1, true), List.of(picked.get(CBCDataComponents.FUZE).getSlots(), ShellHolderBlock.getLoadedShellsFromItemStack(block.getExtractedItem(info, level.registryAccess())).size(),
+		assertEquals(List.of(ship, new AABB(0, 50, 0, 16, 66, 16), 1, 4, 4, 4, 4, 8, 1.5, 8.0, 58.0, 7.5, 3, 1, true), List.of(SableCompat.shipAt(level, onShip.position()), SableCompat.shipBounds(level, ship, fromShip, 8),
+			picked.get(CBCDataComponents.FUZE).getSlots(), ShellHolderBlock.getLoadedShellsFromItemStack(block.getExtractedItem(info, level.registryAccess())).size(),
 			((ShellHolderProjectile) block.getProjectile(level, picked)).getLoadedShells().size(), reloaded.getLoadedShells().size(), duringStep, level.entities.size(), level.entities.get(0).position().z, fromShip.x, fromShip.y, fromShip.z,
 			fired().getLoadedShells().size(), player.inventory.get(0).count, block.getProjectile(level, List.of(info, new StructureBlockInfo(pos, FluidShellBlock.ITEM.block.defaultBlockState(), null))) instanceof FluidShellProjectile));
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void aRackFacesAwayTakesOneFamilyUpToItsTubesAndDrawsThemAtTheirMouths() {
 		player.yRot = 90;
 		level.setBlock(pos, CBCESBlocks.MISSILE_RACK_HEAD.get().getStateForPlacement(new BlockPlaceContext(player)), 3);

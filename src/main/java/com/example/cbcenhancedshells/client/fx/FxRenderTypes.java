@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public final class FxRenderTypes extends RenderType {
-    // Never built: extending RenderType only opens its protected shards.
+    // Never built: it extends RenderType for its protected shards.
     private FxRenderTypes() { super("", null, null, 0, false, false, null, null); }
 
     private static final Map<String, RenderType> CACHE = new HashMap<>();

@@ -40,7 +40,7 @@ public class Main {
 		boot();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) System.out.print(run(in.nextLine()));
 	}
-	// A typed line, 20 ticks, then a frame from the player's eyes.
+	// A typed line, 20 ticks, then a frame from the player's eyes and the GUI over it.
 	public static String run(String line) {
 		Player player = Minecraft.getInstance().player;
 		String out = "> " + line + "\n";
@@ -52,8 +52,10 @@ public class Main {
 		}
 		for (int i = 0; i < 20; i++) NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 		RenderType.DRAWS.clear();
-		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(new Camera(player.getEyePosition(), new Quaternionf().rotationYXZ((float) Math.toRadians(180 - player.yRot), (float) Math.toRadians(-player.xRot), 0))));
+		float roll = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles()).getRoll();
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(new Camera(player.getEyePosition(), new Quaternionf().rotationYXZ((float) Math.toRadians(180 - player.yRot), (float) Math.toRadians(-player.xRot), (float) Math.toRadians(roll)))));
+		var gui = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post()).getGuiGraphics();
 		for (var message : player.messages) out += "[chat] " + message.getString() + "\n";
-		return out + "[draws] " + RenderType.DRAWS + "\n";
+		return out + "[draws] " + RenderType.DRAWS + "\n[roll] " + roll + "\n[gui] " + gui.fills + "\n";
 	}
 }

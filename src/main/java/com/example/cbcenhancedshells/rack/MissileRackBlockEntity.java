@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
-// The rack's 16 tubes; a heavy part takes the slot of its 2x2 group (0..3).
 public class MissileRackBlockEntity extends SmartBlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(16);
 

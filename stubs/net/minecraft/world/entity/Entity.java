@@ -19,7 +19,6 @@ public abstract class Entity {
 	public UUID getUUID() { return uuid; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void discard() { level.entities.remove(this); }
-	public void tick() {}
 	public Vec3 getEyePosition() { return position.add(new Vec3(0, eyeHeight, 0)); }
 	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), y = Math.toRadians(yRot); return new Vec3(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
 	public HitResult pick(double distance, float partialTick, boolean hitFluids) { return new BlockHitResult(getEyePosition().add(getLookAngle().scale(distance)), HitResult.Type.MISS); }

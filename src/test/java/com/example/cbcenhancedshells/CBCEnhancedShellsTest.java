@@ -33,6 +33,7 @@ class CBCEnhancedShellsTest {
 		Main.boot();
 	}
 
+	Minecraft mc = Minecraft.getInstance();
 	ServerLevel level = new ServerLevel(new net.minecraft.server.MinecraftServer());
 	Player player = new Player(level);
 	BlockPos pos = new BlockPos(0, 0, 0);
@@ -51,18 +52,19 @@ class CBCEnhancedShellsTest {
 
 	@Test
 	void typedEffectsDrawFlashShakeAndOverlayUnpausedUnderTheCloudCapAndClear() {
-		String shown = Main.run("/cbcesfx gravity_mk9") + Main.run("/cbcesfx bogus");
-		Main.run("/cbcesfx clear");
+		String shown = Main.run("/cbcesfx disintegration_mk0") + Main.run("");
+		mc.player.yRot = 180;
+		shown += Main.run("/cbcesfx bogus");
 		CBCESClientConfig.MAX_CLOUDS.set(1);
-		Minecraft.getInstance().pause = true;
+		mc.pause = true;
 		shown += Main.run("/cbcesfx h_bomb");
-		Minecraft.getInstance().pause = false;
+		mc.pause = false;
 		// The cap drops the older, brighter cloud before it flashes.
 		String nuke = Main.run("/cbcesfx nuke_mk1");
 		shown += Main.run("/cbcesfx clear");
 		Main.run("/cbcesfx nuke_mk1");
-		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.LevelEvent.Unload(Minecraft.getInstance().level));
-		for (String line : List.of("gravity Mk.5", " #ff080010]", "Unknown profile", "FX cleared\n[draws] []\n[roll] 0.0\n[gui] []", "(1 active)\n[draws] []",
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.LevelEvent.Unload(mc.level));
+		for (String line : List.of("disintegration Mk.1", " #ffff7744]", "clear\n[draws] []\n[roll] 0.0\n[gui] []", "FX cleared\n[draws] []\n[roll] 0.0\n[gui] []", "(1 active)\n[draws] []",
 				"fx_soft_fog, vertices=160", "fx_soft, vertices=4", "[gui] [0,0..480,270 #38ffffff"))
 			assertTrue((shown + nuke).contains(line), shown + nuke);
 		assertEquals(List.of(false, 0, 2), List.of(nuke.contains("[roll] 0.0\n"), ClientFx.count(), Main.RENDERERS.providers.size()));
@@ -102,7 +104,7 @@ class CBCEnhancedShellsTest {
 		while (use(heavy) == CONSUME);
 		reload();
 		((BlockEntityRendererProvider) Main.RENDERERS.providers.get(CBCESBlockEntities.MISSILE_RACK.get())).create(null).render(level.getBlockEntity(pos), 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0);
-		var drawn = Minecraft.getInstance().getItemRenderer().poses;
+		var drawn = mc.getItemRenderer().poses;
 		// Facing west, heavy group 0 is up on the south side, 1 px out of its mouth.
 		assertTrue(use(new ItemStack(CBCESItems.LIGHT_MISSILE.get())) == FAIL && drawn.size() == 4 && heavy.count == 1 && drawn.get(0).getTranslation(new org.joml.Vector3f()).distance(0.0625f, 0.75f, 0.75f) < 1e-5);
 	}

@@ -183,7 +183,6 @@ public final class ClientFx {
     public static void onRenderLevel(RenderLevelStageEvent event) {
         // Effects are drawn once per frame, after vanilla particles.
         if (event.getStage() != RenderLevelStageEvent.Stage.AFTER_PARTICLES) return;
-        if (EFFECTS.isEmpty()) return;
         Minecraft mc = Minecraft.getInstance();
         if (mc.level == null) return;
         PoseStack pose = event.getPoseStack();
@@ -197,6 +196,7 @@ public final class ClientFx {
         // screen-space overlays can track world positions.
         VIEW_PROJ.set(event.getProjectionMatrix()).mul(event.getModelViewMatrix());
         viewCamX = camPos.x; viewCamY = camPos.y; viewCamZ = camPos.z;
+        if (EFFECTS.isEmpty()) return;
         viewValid = true;
 
         pose.pushPose();
@@ -284,7 +284,7 @@ public final class ClientFx {
                             try {
                                 // valueOf is case-sensitive, hence the upper-casing; names with an
                                 // unknown "_mk" type also end up here.
-                                profile = NukeFxProfile.valueOf(name.toUpperCase());
+                                profile = NukeFxProfile.valueOf(name.toUpperCase(java.util.Locale.ROOT));
                             } catch (IllegalArgumentException ex) {
                                 mc.player.displayClientMessage(Component.literal(
                                         "Unknown profile. Use: nuke_mk1, nuke_mk2, h_bomb_mini, h_bomb, plasma_mk1..5, gravity_mk1..5, vortex_mk1..5, disintegration_mk1..5, singularity_mk1..5, clear"), false);
@@ -292,7 +292,7 @@ public final class ClientFx {
                             }
                             add(new MushroomCloudEffect(origin.x, origin.y, origin.z, profile));
                             mc.player.displayClientMessage(Component.literal(
-                                    "Spawned " + profile.name().toLowerCase() + " FX (" + (count() + 1) + " active)"), false);
+                                    "Spawned " + profile.name().toLowerCase(java.util.Locale.ROOT) + " FX (" + (count() + 1) + " active)"), false);
                             return 1;
                         })));
     }

@@ -42,7 +42,6 @@ import rbasamoyai.createbigcannons.index.CBCMunitionPropertiesHandlers;
 import rbasamoyai.createbigcannons.munitions.big_cannon.AbstractBigCannonProjectile;
 import rbasamoyai.createbigcannons.munitions.big_cannon.FuzedProjectileBlock;
 import rbasamoyai.createbigcannons.munitions.big_cannon.ProjectileBlock;
-import rbasamoyai.createbigcannons.munitions.big_cannon.shrapnel.ShrapnelShellProperties;
 
 /**
  * Fuzed projectile block that carries a list of loaded shells. The shells live in the block entity
@@ -95,9 +94,7 @@ public class ShellHolderBlock extends FuzedProjectileBlock<ShellHolderBlockEntit
 	public boolean isBaseFuze() {
 		var type = getAssociatedEntityType();
 		if (type == null) return false;
-		// The cast assumes the SHRAPNEL_SHELL handler returns ShrapnelShellProperties for this
-		// entity type.
-		return ((ShrapnelShellProperties) CBCMunitionPropertiesHandlers.SHRAPNEL_SHELL.getPropertiesOf(type)).fuze().baseFuze();
+		return CBCMunitionPropertiesHandlers.SHRAPNEL_SHELL.getPropertiesOf(type).fuze().baseFuze();
 	}
 
 	@Override
@@ -143,12 +140,12 @@ public class ShellHolderBlock extends FuzedProjectileBlock<ShellHolderBlockEntit
 					// When the inventory is full, the shell is dropped at the player. In creative
 					// it is neither added nor dropped.
 					if (!player.addItem(removed) && !player.isCreative()) {
-						ItemEntity entityitem = player.drop(removed, false);
-						if (entityitem != null) {
+						ItemEntity itemEntity = player.drop(removed, false);
+						if (itemEntity != null) {
 							// The drop can be picked up at once and is targeted at the removing
 							// player.
-							entityitem.setNoPickUpDelay();
-							entityitem.setTarget(player.getUUID());
+							itemEntity.setNoPickUpDelay();
+							itemEntity.setTarget(player.getUUID());
 						}
 					}
 					be.notifyUpdate();

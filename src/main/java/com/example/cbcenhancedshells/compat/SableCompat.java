@@ -71,7 +71,7 @@ public final class SableCompat {
         try {
             // Only points inside a Sub-Level are projected; an exception from Sable falls back to
             // the unconverted point.
-            return Impl.shipAtNoThrow(level, v) ? Impl.toWorld(level, v) : v;
+            return Impl.onShip(level, v) ? Impl.toWorld(level, v) : v;
         } catch (Throwable t) {
             return v;
         }
@@ -152,7 +152,7 @@ public final class SableCompat {
             return s != null ? s.getUniqueId() : null;
         }
 
-        static boolean shipAtNoThrow(Level level, Vec3 pos) {
+        static boolean onShip(Level level, Vec3 pos) {
             return SableCompanion.INSTANCE.getContaining(level, pos) != null;
         }
 

@@ -74,11 +74,10 @@ public class ShellHolderProjectile extends FuzedBigCannonProjectile {
 		SableCompat.runOutsidePhysics(serverLevel, () -> release(at, delta, shells));
 	}
 
-	private void release(Position position, Vec3 oldDeltaIn, List<ItemStack> shells) {
+	private void release(Position position, Vec3 oldDelta, List<ItemStack> shells) {
 		var props = this.getAllProperties();
 		double spread = props.shrapnelBurst().burstSpread();
 
-		Vec3 oldDelta = oldDeltaIn;
 		// Speeds below 0.01 are replaced with straight up, so normalize is defined. The burst
 		// speed then uses a length of 1.
 		if (oldDelta.lengthSqr() < 1.0E-4) oldDelta = new Vec3(0, 1, 0);

@@ -13,6 +13,7 @@ import java.util.List;
 import net.minecraft.client.Camera;
 import net.minecraft.client.GraphicsStatus;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.phys.HitResult;
@@ -55,17 +56,17 @@ public final class ClientFx {
      * Shared buffer source with a dedicated builder for every render type the
      * effects use.
      */
-    private static net.minecraft.client.renderer.MultiBufferSource.BufferSource fxBuffers;
+    private static MultiBufferSource.BufferSource fxBuffers;
 
     /**
      * Built once and kept for the session; the listed render types each get their own builder and
      * batch independently.
      */
-    private static net.minecraft.client.renderer.MultiBufferSource.BufferSource fxBuffers() {
+    private static MultiBufferSource.BufferSource fxBuffers() {
         if (fxBuffers == null) {
             java.util.Map<net.minecraft.client.renderer.RenderType, com.mojang.blaze3d.vertex.ByteBufferBuilder> fixed =
                     new java.util.LinkedHashMap<>();
-            for (net.minecraft.client.renderer.RenderType rt : java.util.List.of(
+            for (net.minecraft.client.renderer.RenderType rt : List.of(
                     FxRenderTypes.TRANSLUCENT,
                     FxRenderTypes.additiveTexInner(FxRenderTypes.TEX_FIRE),
                     FxRenderTypes.softTex(FxRenderTypes.TEX_SMOKE),
@@ -76,7 +77,7 @@ public final class ClientFx {
                 fixed.put(rt, new com.mojang.blaze3d.vertex.ByteBufferBuilder(rt.bufferSize()));
             }
             // Render types not listed above share this fallback builder.
-            fxBuffers = net.minecraft.client.renderer.MultiBufferSource.immediateWithBuffers(fixed,
+            fxBuffers = MultiBufferSource.immediateWithBuffers(fixed,
                     new com.mojang.blaze3d.vertex.ByteBufferBuilder(4096));
         }
         return fxBuffers;
@@ -128,7 +129,7 @@ public final class ClientFx {
         // Dropped when effects are disabled or no level is loaded, so nothing queues up for a
         // later world.
         if (fx != null && CBCESClientConfig.enabled()
-                && net.minecraft.client.Minecraft.getInstance().level != null) PENDING.add(fx);
+                && Minecraft.getInstance().level != null) PENDING.add(fx);
     }
 
     public static void clear() { viewValid = false; EFFECTS.clear(); PENDING.clear(); CameraShake.clear(); ScreenFlash.clear(); }
@@ -190,7 +191,7 @@ public final class ClientFx {
         float pt = event.getPartialTick().getGameTimeDeltaPartialTick(false);
         Camera cam = event.getCamera();
         Vec3 camPos = cam.getPosition();
-        net.minecraft.client.renderer.MultiBufferSource.BufferSource buffers = fxBuffers();
+        MultiBufferSource.BufferSource buffers = fxBuffers();
 
         // Capture the world->clip transform used for this frame so
         // screen-space overlays can track world positions.

@@ -82,7 +82,7 @@ public final class FxShaders {
         // IOException is caught.
         try {
             event.registerShader(
-                    new net.minecraft.client.renderer.ShaderInstance(
+                    new ShaderInstance(
                             event.getResourceProvider(),
                             net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
                                     "cbc_enhanced_shells", "fx_soft"),
@@ -94,7 +94,7 @@ public final class FxShaders {
         }
         try {
             event.registerShader(
-                    new net.minecraft.client.renderer.ShaderInstance(
+                    new ShaderInstance(
                             event.getResourceProvider(),
                             net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
                                     "cbc_enhanced_shells", "fx_soft_fog"),

@@ -4,6 +4,7 @@ import com.example.cbcenhancedshells.CBCESClientConfig;
 import com.example.cbcenhancedshells.CBCEnhancedShells;
 import com.example.cbcenhancedshells.NukeFxProfile;
 import com.example.cbcenhancedshells.client.PrototypeShellShaderManager;
+import com.mojang.blaze3d.vertex.ByteBufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
@@ -14,6 +15,7 @@ import net.minecraft.client.Camera;
 import net.minecraft.client.GraphicsStatus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.phys.HitResult;
@@ -64,9 +66,9 @@ public final class ClientFx {
      */
     private static MultiBufferSource.BufferSource fxBuffers() {
         if (fxBuffers == null) {
-            java.util.Map<net.minecraft.client.renderer.RenderType, com.mojang.blaze3d.vertex.ByteBufferBuilder> fixed =
+            java.util.Map<RenderType, ByteBufferBuilder> fixed =
                     new java.util.LinkedHashMap<>();
-            for (net.minecraft.client.renderer.RenderType rt : List.of(
+            for (RenderType rt : List.of(
                     FxRenderTypes.TRANSLUCENT,
                     FxRenderTypes.additiveTexInner(FxRenderTypes.TEX_FIRE),
                     FxRenderTypes.softTex(FxRenderTypes.TEX_SMOKE),
@@ -74,11 +76,11 @@ public final class ClientFx {
                     FxRenderTypes.ADDITIVE,
                     FxRenderTypes.additiveTex(FxRenderTypes.TEX_FIRE),
                     FxRenderTypes.additiveTex(FxRenderTypes.TEX_GLOW))) {
-                fixed.put(rt, new com.mojang.blaze3d.vertex.ByteBufferBuilder(rt.bufferSize()));
+                fixed.put(rt, new ByteBufferBuilder(rt.bufferSize()));
             }
             // Render types not listed above share this fallback builder.
             fxBuffers = MultiBufferSource.immediateWithBuffers(fixed,
-                    new com.mojang.blaze3d.vertex.ByteBufferBuilder(4096));
+                    new ByteBufferBuilder(4096));
         }
         return fxBuffers;
     }

@@ -41,7 +41,6 @@ import rbasamoyai.createbigcannons.index.CBCDataComponents;
 import rbasamoyai.createbigcannons.index.CBCMunitionPropertiesHandlers;
 import rbasamoyai.createbigcannons.munitions.big_cannon.AbstractBigCannonProjectile;
 import rbasamoyai.createbigcannons.munitions.big_cannon.FuzedProjectileBlock;
-import rbasamoyai.createbigcannons.munitions.big_cannon.ProjectileBlock;
 
 /**
  * Fuzed projectile block that carries a list of loaded shells. The shells live in the block entity
@@ -49,7 +48,7 @@ import rbasamoyai.createbigcannons.munitions.big_cannon.ProjectileBlock;
  * key in cannon structure info.
  */
 public class ShellHolderBlock extends FuzedProjectileBlock<ShellHolderBlockEntity, ShellHolderProjectile> {
-	private static final MapCodec<ProjectileBlock> CODEC = simpleCodec(ShellHolderBlock::new);
+	private static final MapCodec<ShellHolderBlock> CODEC = simpleCodec(ShellHolderBlock::new);
 	private final Supplier<EntityType<? extends ShellHolderProjectile>> entityTypeSupplier;
 	private final int maxShells;
 
